@@ -369,6 +369,11 @@ public class GWDPMegaCollector extends WDProjet
 		return "MegaCollector";
 	}
 
+	public String getNomPremiereFenetre()
+	{
+		return "Main";
+	}
+
 	public String getPackageRacine()
 	{
 		return "com.fendenex.megacollector";
