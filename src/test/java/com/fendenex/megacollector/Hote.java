@@ -13,6 +13,8 @@ import android.widget.TextView;
 
 import com.fendenex.megacollector.wdgen.GWDPMegaCollector;
 
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.database.hf.WDFichierHF;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 
 import java.util.ArrayList;
@@ -66,6 +68,15 @@ public final class Hote
 	public static View vue(String zone, int ligne, String nom)
 	{
 		return ((ViewGroup) ((ViewGroup) vue(zone)).getChildAt(ligne - 1)).findViewWithTag(nom);
+	}
+
+	/** Adds a record to a data file through the app's own data functions: item, value, item, value... */
+	public static void ajouter(String fichier, Object... rubriquesValeurs)
+	{
+		WDFichierHF f = WDAPIHF.getFichierSansCasseNiAccent(fichier);
+		WDAPIHF.hRaz(f);
+		for (int i = 0; i < rubriquesValeurs.length; i += 2) f.getRubriqueSansCasseNiAccent((String) rubriquesValeurs[i]).setValeur(rubriquesValeurs[i + 1]);
+		WDAPIHF.hAjoute(f);
 	}
 
 	public static void taper(View vue)
