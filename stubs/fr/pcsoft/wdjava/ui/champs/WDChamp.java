@@ -25,6 +25,7 @@ public abstract class WDChamp extends WDObjet
 	private WDFenetre fenetre;
 	private WDZoneRepetee zoneRepetee;
 	private boolean numerique;
+	private Object valeurInitiale;
 	private String fichierLie, rubriqueLiee;
 	protected boolean ecouteClic, ecouteFocus, ecouteSelection, ecouteModification;
 
@@ -156,6 +157,7 @@ public abstract class WDChamp extends WDObjet
 
 	public void setValeurInitiale(String valeur)
 	{
+		valeurInitiale = valeur;
 		proprietes.put(EWDPropriete.PROP_VALEUR, convertir(valeur));
 	}
 
@@ -210,10 +212,10 @@ public abstract class WDChamp extends WDObjet
 		getEtat().put(EWDPropriete.PROP_VALEUR, convertir(valeur(valeur)));
 	}
 
-	/** Clears the value (WDAPIDivers.raz). */
+	/** Gives back the initial value (WDAPIDivers.raz). */
 	public void raz()
 	{
-		setValeur(null);
+		setValeur(valeurInitiale);
 	}
 
 	public WDObjet getProp(EWDPropriete propriete)

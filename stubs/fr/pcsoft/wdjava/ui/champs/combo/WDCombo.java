@@ -80,7 +80,9 @@ public class WDCombo extends WDChamp
 
 	public View creerVue(Context contexte, int ligne)
 	{
-		return new RadioGroup(contexte);
+		RadioGroup vue = new RadioGroup(contexte);
+		vue.setFocusableInTouchMode(true);
+		return vue;
 	}
 
 	public void majVue(View vue, int ligne)

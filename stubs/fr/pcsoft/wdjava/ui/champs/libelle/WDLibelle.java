@@ -16,6 +16,11 @@ public class WDLibelle extends WDChamp
 		proprietes.put(EWDPropriete.PROP_VALEUR, libelle);
 	}
 
+	public void raz()
+	{
+		setValeur(getLibelle());
+	}
+
 	public View creerVue(Context contexte, int ligne)
 	{
 		return new TextView(contexte);

@@ -1,6 +1,7 @@
 package fr.pcsoft.wdjava.ui.champs.saisie;
 
 import android.content.Context;
+import android.text.method.TextKeyListener;
 import android.view.View;
 import android.widget.EditText;
 
@@ -23,6 +24,10 @@ public class WDChampSaisieSimple extends WDChamp
 	{
 		super.majVue(vue, ligne);
 		EditText texte = (EditText) vue;
+		// a locked control (state other than 0) can take the focus but not be typed into
+		boolean verrouille = !vue.isEnabled();
+		vue.setEnabled(true);
+		if (verrouille != (texte.getKeyListener() == null)) texte.setKeyListener(verrouille ? null : TextKeyListener.getInstance());
 		texte.setHint(getLibelle());
 		Object valeur = convertir(getEtat(ligne).get(EWDPropriete.PROP_VALEUR));
 		// text being typed that gives the same value is left as the user typed it
