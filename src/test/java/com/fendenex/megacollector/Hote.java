@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -42,6 +43,7 @@ public final class Hote
 	/** Starts the activities asked for; gives the one in front. */
 	public static Activity montrer()
 	{
+		shadowOf(Looper.getMainLooper()).idle();
 		Intent intent;
 		while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null)
 		{
@@ -54,6 +56,7 @@ public final class Hote
 				throw new IllegalStateException(e);
 			}
 		}
+		shadowOf(Looper.getMainLooper()).idle();
 		return WDActivite.premierPlan();
 	}
 
@@ -85,13 +88,14 @@ public final class Hote
 		montrer();
 	}
 
-	/** Types into an edit view and leaves it. */
+	/** Types into an edit view and leaves it for the next view that takes the focus, as a scanner's Enter does. */
 	public static void saisir(String nom, String texte)
 	{
 		EditText vue = (EditText) vue(nom);
 		vue.requestFocus();
 		vue.setText(texte);
-		vue.clearFocus();
+		List<View> suivantes = vue.getRootView().getFocusables(View.FOCUS_FORWARD);
+		suivantes.get((suivantes.indexOf(vue) + 1) % suivantes.size()).requestFocus();
 		montrer();
 	}
 

@@ -160,19 +160,21 @@ public abstract class WDActivite extends Activity
 		}
 	}
 
-	/** Gives the focus to the view of a control, without running its handlers. */
+	/** Gives the focus to the view of a control, without running its handlers, once the focus change under way is over. */
 	public void focaliser(WDChamp champ)
 	{
 		View vue = vues.get(champ);
-		if (vue == null) return;
-		miseAJour = true;
-		try
+		if (vue != null) vue.post(() ->
 		{
-			vue.requestFocus();
-		}
-		finally
-		{
-			miseAJour = false;
-		}
+			miseAJour = true;
+			try
+			{
+				vue.requestFocus();
+			}
+			finally
+			{
+				miseAJour = false;
+			}
+		});
 	}
 }

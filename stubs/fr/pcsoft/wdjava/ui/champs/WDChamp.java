@@ -236,6 +236,12 @@ public abstract class WDChamp extends WDObjet
 		return booleen(getEtat(ligne).get(EWDPropriete.PROP_VISIBLE)) && (plan == 0 || getFenetreMere() == null || plan == getFenetreMere().getPlan());
 	}
 
+	/** Locked: in a state other than 0. */
+	protected boolean isVerrouille(int ligne)
+	{
+		return nombre(getEtat(ligne).get(EWDPropriete.PROP_ETAT)).longValue() != 0;
+	}
+
 	/** The view that shows the control on screen (for a looper's row from 1), or null. */
 	public View creerVue(Context contexte, int ligne)
 	{
@@ -246,7 +252,7 @@ public abstract class WDChamp extends WDObjet
 	public void majVue(View vue, int ligne)
 	{
 		vue.setVisibility(isAffiche(ligne) ? View.VISIBLE : View.GONE);
-		vue.setEnabled(nombre(getEtat(ligne).get(EWDPropriete.PROP_ETAT)).longValue() == 0);
+		vue.setEnabled(!isVerrouille(ligne));
 		Object fond = getEtat(ligne).get(EWDPropriete.PROP_COULEURFOND);
 		if (fond != null) vue.setBackgroundColor(fr.pcsoft.wdjava.api.WDAPIDessin.versAndroid((int) nombre(fond).longValue()));
 	}

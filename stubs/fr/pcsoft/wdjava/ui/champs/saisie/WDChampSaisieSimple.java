@@ -25,7 +25,7 @@ public class WDChampSaisieSimple extends WDChamp
 		super.majVue(vue, ligne);
 		EditText texte = (EditText) vue;
 		// a locked control (state other than 0) can take the focus but not be typed into
-		boolean verrouille = !vue.isEnabled();
+		boolean verrouille = isVerrouille(ligne);
 		vue.setEnabled(true);
 		if (verrouille != (texte.getKeyListener() == null)) texte.setKeyListener(verrouille ? null : TextKeyListener.getInstance());
 		texte.setHint(getLibelle());
