@@ -10,11 +10,13 @@ import fr.pcsoft.wdjava.api.WDAPIDessin;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
- * Stand-in for the framework: the launcher activity. It creates the project, declares its
- * resources, starts its procedures and runs its start-up code, shows the splash screen of its
- * settings (class WDSplashScreenGen of the project's package), then opens the first window.
+ * Stand-in for the framework: the launcher activity. It ends what a former start left open,
+ * creates the project, declares its resources, starts its procedures and runs its start-up code,
+ * shows the splash screen of its settings (class WDSplashScreenGen of the project's package),
+ * then opens the first window.
  */
 public abstract class WDAbstractLanceur extends Activity
 {
@@ -24,6 +26,7 @@ public abstract class WDAbstractLanceur extends Activity
 	protected void onCreate(Bundle etat)
 	{
 		super.onCreate(etat);
+		WDFenetre.fermerTout();
 		WDAPIHF.fermerTout();
 		WDAPIDialogue.reponses.clear();
 		WDProjet.setContexte(getApplicationContext());
