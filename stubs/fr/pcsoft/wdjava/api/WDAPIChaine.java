@@ -16,11 +16,16 @@ public final class WDAPIChaine
 	}
 
 	/** The text with %1, %2... replaced by the parameters. */
-	public static WDObjet chaineConstruit(WDObjet format, Object... parametres)
+	public static WDObjet chaineConstruit(WDObjet format, String... parametres)
 	{
 		String s = format.getString();
-		for (int i = parametres.length; i >= 1; i--) s = s.replace("%" + i, WDObjet.chaine(parametres[i - 1]));
+		for (int i = parametres.length; i >= 1; i--) s = s.replace("%" + i, parametres[i - 1]);
 		return new WDChaineU(s);
+	}
+
+	public static WDObjet chaineConstruit(WDObjet format, WDObjet parametre)
+	{
+		return chaineConstruit(format, parametre.getString());
 	}
 
 	/** The text padded with spaces, or cut, to the length. */

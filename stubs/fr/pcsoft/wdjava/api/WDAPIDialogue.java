@@ -39,7 +39,7 @@ public final class WDAPIDialogue
 
 	public static void infoConstruit(String format, String... parametres)
 	{
-		info(WDAPIChaine.chaineConstruit(WDObjet.creer(format), (Object[]) parametres).getString());
+		info(WDAPIChaine.chaineConstruit(WDObjet.creer(format), parametres).getString());
 	}
 
 	/** Yes (true) or no. */

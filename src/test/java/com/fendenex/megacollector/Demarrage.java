@@ -16,7 +16,7 @@ public class Demarrage
 	public void demarrer()
 	{
 		Activity activite = Hote.lancer();
-		System.out.println("Open window: " + WDContexte.getMaFenetre().getNom() + " \"" + activite.getTitle() + "\"");
+		System.out.println("Open window: " + WDContexte.getMaFenetre().getNom() + (activite.getTitle().length() == 0 ? "" : " (" + activite.getTitle() + ")"));
 		for (String ligne : Hote.decrire(activite.getWindow().getDecorView())) System.out.println("  " + ligne);
 	}
 }

@@ -3,6 +3,7 @@ package fr.pcsoft.wdjava.ui.champs;
 import android.content.Context;
 import android.view.View;
 
+import fr.pcsoft.wdjava.api.WDAPIDessin;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -198,7 +199,7 @@ public abstract class WDChamp extends WDObjet
 
 	protected Map<EWDPropriete, Object> getEtat()
 	{
-		return getEtat(zoneRepetee == null ? 0 : zoneRepetee.getLong() > 0 ? (int) zoneRepetee.getLong() : 0);
+		return getEtat(zoneRepetee == null ? 0 : zoneRepetee.getInt());
 	}
 
 	public Object getValeur()
@@ -254,7 +255,7 @@ public abstract class WDChamp extends WDObjet
 		vue.setVisibility(isAffiche(ligne) ? View.VISIBLE : View.GONE);
 		vue.setEnabled(!isVerrouille(ligne));
 		Object fond = getEtat(ligne).get(EWDPropriete.PROP_COULEURFOND);
-		if (fond != null) vue.setBackgroundColor(fr.pcsoft.wdjava.api.WDAPIDessin.versAndroid((int) nombre(fond).longValue()));
+		if (fond != null) vue.setBackgroundColor(WDAPIDessin.versAndroid((int) nombre(fond).longValue()));
 	}
 
 	public Object creerPolice_GEN(Object... style)
