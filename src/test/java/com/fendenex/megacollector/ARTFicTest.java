@@ -162,6 +162,22 @@ public class ARTFicTest
 	}
 
 	@Test
+	public void laSousFamilleEtLaTvaSeChoisissentParLeurCle() throws Exception
+	{
+		try (PreparedStatement p = WDAPIHF.connexion().prepareStatement("DELETE FROM tva WHERE tvcleunik = ?"))
+		{
+			p.setLong(1, 1);
+			p.executeUpdate();
+		}
+		modifier();
+		taper(liste("Combo_Fam1").getChildAt(0));
+		assertEquals("BIERES", coche("FACLEUNIK"));
+		assertEquals("21", coche("TVCLEUNIK"));
+		taper(liste("FACLEUNIK").getChildAt(1));
+		assertEquals("12", coche("TVCLEUNIK"));
+	}
+
+	@Test
 	public void unArticleDisparuNEstPasEcrit() throws Exception
 	{
 		modifier();

@@ -158,6 +158,20 @@ public class PreparationTest
 	}
 
 	@Test
+	public void leScanDuDernierColisTermineLaLigneEtUnDeTropEstSignale()
+	{
+		ouvrir("VT", 1);
+		WDAPIDialogue.reponses.add("333");
+		taper(vue("Btn_Saisie_Code"));
+		assertTrue(cellule(2, "T_Termine").getBoolean());
+		assertEquals(View.VISIBLE, vue("TableLigne", 2, "LIB_OK").getVisibility());
+		WDAPIDialogue.reponses.add("3330");
+		taper(vue("Btn_Saisie_Code"));
+		assertEquals("Vous avez pris PLUS que la quantité commandée", Hote.message());
+		assertEquals("1", cellule(2, "T_QteScan").getString());
+	}
+
+	@Test
 	public void okEcritLeCompteNotFoundTermineEnRougeAnnulerNEcritRien()
 	{
 		ouvrir("VT", 1);

@@ -56,8 +56,8 @@ public class ProceduresGlobalesTest
 		Server serveur = Server.createTcpServer("-tcpPort", "" + port, "-ifNotExists", "-baseDir", dossier.getRoot().getPath()).start();
 		try
 		{
-			assertTrue(GWDCPProceduresGlobales.fWD_connectDatabase(new WDChaineU(" pda "), new WDChaineU("Megawin"), new WDChaineU("" + port), new WDBooleen(false)).getBoolean());
-			assertTrue(WDAPIHF.connexion().getMetaData().getURL().startsWith("jdbc:h2:tcp://Server_Megawin:" + port));
+			assertTrue(GWDCPProceduresGlobales.fWD_connectDatabase(new WDChaineU(" localhost "), new WDChaineU("Megawin"), new WDChaineU("" + port), new WDBooleen(false)).getBoolean());
+			assertTrue(WDAPIHF.connexion().getMetaData().getURL().startsWith("jdbc:h2:tcp://localhost:" + port));
 			assertEquals(14, WDAPIHF.hListeFichier().getString().split("\r\n").length);
 			ajouter("vaj", "code", "1234567");
 			assertEquals(1, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("vaj")).getInt());
@@ -65,7 +65,7 @@ public class ProceduresGlobalesTest
 		}
 		finally
 		{
-			WDAPIHF.hFermeConnexion(new WDChaineU("Server_Megawin"));
+			WDAPIHF.hFermeConnexion(new WDChaineU("localhost"));
 			serveur.stop();
 		}
 	}
@@ -73,7 +73,7 @@ public class ProceduresGlobalesTest
 	@Test
 	public void connectDatabaseSansServeurRefuseEtDitPourquoi() throws Exception
 	{
-		assertFalse(GWDCPProceduresGlobales.fWD_connectDatabase(new WDChaineU("pda"), new WDChaineU("Megawin"), new WDChaineU("" + portLibre()), new WDBooleen(false)).getBoolean());
+		assertFalse(GWDCPProceduresGlobales.fWD_connectDatabase(new WDChaineU("Server_Megawin"), new WDChaineU("Megawin"), new WDChaineU("" + portLibre()), new WDBooleen(false)).getBoolean());
 		assertTrue(Hote.message().startsWith("OUVRE: "));
 		assertTrue(Hote.message().contains(WDAPIHF.hErreurInfo(1089).getString()));
 		assertTrue(Hote.message().length() > "OUVRE: ".length());

@@ -91,7 +91,7 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid  {
 				pL_sPort.setValeur(WDAPIChaine.sansEspace(pH_sPort));
 				pL_sUserName.setValeur("Megawin");
 				pL_sPassword.setValeur("DB_PASSWORD_PLACEHOLDER");
-				pL_sHost.setValeur("Server_Megawin");
+				if (pL_sHost.opEgal("", 0)) pL_sHost.setValeur("Server_Megawin");
 				WDAPIHF.hFermeConnexion(pL_sHost);
 				if (WDAPIHF.hOuvreConnexion(pL_sHost, pL_sUserName.getString(), pL_sPassword.getString(), pL_sDbName.getString(), pL_sPort.getString(), "WinDevClientServeurHF", 3).getBoolean()==true) {
 					if (WDAPIHF.hChangeConnexion(new WDChaineU("*"), pL_sHost).getBoolean()==true) {
@@ -164,11 +164,11 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid  {
 													  WDAPIHF.hLitRecherche( WDAPIHF.getFichierSansCasseNiAccent( "stok" ) , WDAPIHF.getRubriqueSansCasseNiAccent( "art_depo_no" ) , WDAPIHF.hConstruitValCle( WDAPIHF.getFichierSansCasseNiAccent( "stok" ) , WDAPIHF.getRubriqueSansCasseNiAccent( "art_depo_no" ) , p_vIDart.getString() , p_vIDdepot.getString() ) ) ;
 													  if ( ( WDAPIHF.hTrouve().getBoolean() ) )
 													  {
-														  return WDAPIHF.getFichierSansCasseNiAccent( "stok" ).getRubriqueSansCasseNiAccent( "qte_stock" );
+														  v_nStock.setValeur( WDAPIHF.getFichierSansCasseNiAccent( "stok" ).getRubriqueSansCasseNiAccent( "qte_stock" ) );
 													  }
 													  else
 													  {
-														  return new WDEntier4( 0 );
+														  v_nStock.setValeur( 0 );
 													  }
 												  }
 												  else

@@ -489,11 +489,11 @@ public boolean isUniteAffichageLogique(){
 			// sub-family list is redisplayed from it.
 			WDAPIHF.hFiltre(WDAPIHF.getFichierSansCasseNiAccent("fam2"), WDAPIHF.getRubriqueSansCasseNiAccent("f1cleunik"), this, this);
 			WDAPIListe.listeAffiche(mWD_FACLEUNIK);
-			// The sub-family is reselected only when one was set before, meaning a value above
-			// zero. The selection handler (process 33) is then run so that the VAT combo follows
+			// The sub-family is reselected by its key only when one was set before, meaning a value
+			// above zero, and it is still in the list. The selection handler (process 33) is then run so that the VAT combo follows
 			// the chosen sub-family.
 			if (vWD_lastId.opSup(0)) {
-				WDAPIListe.listeSelectPlus(mWD_FACLEUNIK, new int[] {vWD_lastId.getInt()});
+				mWD_FACLEUNIK.setValeur(vWD_lastId);
 			}
 			WDAPIVM.executeTraitement(mWD_FACLEUNIK, 33);
 			} catch (WDErreurNonFatale | WDException erreur) {
@@ -578,7 +578,7 @@ public boolean isUniteAffichageLogique(){
 			try {
 			// Choosing a sub-family preselects the VAT rate stored on that fam2 record, and runs
 			// the VAT selection handler.
-			WDAPIListe.listeSelectPlus(mWD_TVCLEUNIK, new int[] {WDAPIHF.getFichierSansCasseNiAccent("fam2").getRubriqueSansCasseNiAccent("tvcleunik").getInt()});
+			mWD_TVCLEUNIK.setValeur(WDAPIHF.getFichierSansCasseNiAccent("fam2").getRubriqueSansCasseNiAccent("tvcleunik"));
 			WDAPIVM.executeTraitement(mWD_TVCLEUNIK, 33);
 			} catch (WDErreurNonFatale | WDException erreur) {
 				erreur.catch_GEN();

@@ -859,7 +859,7 @@ public class GWDFBon_Preparation extends WDFenetre {
                      WDAPIZoneRepetee.zoneRepeteeAffiche(GWDFBon_Preparation.this.mWD_TableLigne,
                                                          new WDChaineU("*"));
                      // While fewer parcels have been scanned than ordered, each scan adds one to
-                     // the line's count.
+                     // the line's count; the scan that reaches the ordered count finishes the line.
                      if (GWDFBon_Preparation.this.mWD_TableLigne.get(
                           I_L).get(
                        "T_QteScan").opInf(
@@ -868,8 +868,7 @@ public class GWDFBon_Preparation extends WDFenetre {
                             "T_QteColis"))) {
                         GWDFBon_Preparation.this.mWD_TableLigne.get(I_L).get(
                              "T_QteScan").opPlusEgal(1);
-                     }
-                     else if (GWDFBon_Preparation.this.mWD_TableLigne.get(
+                     if (GWDFBon_Preparation.this.mWD_TableLigne.get(
                           I_L).get("T_QteScan").opEgal(
                           GWDFBon_Preparation.this.mWD_TableLigne.get(
                             I_L).get("T_QteColis"),
@@ -885,6 +884,7 @@ public class GWDFBon_Preparation extends WDFenetre {
                                                true);
                         GWDFBon_Preparation.this.mWD_TableLigne.get(I_L).get(
                              "T_Termine").setValeur(true);
+                     }
                      }
                      else {
                         WDAPIDialogue.erreur(WDChaineMultilangue.getString("Vous avez pris PLUS que la quantit\u00E9 command\u00E9e",

@@ -53,8 +53,9 @@ public class WDComboFichierEnMemoire extends WDCombo
 		if (!rempli) attente = v;
 		else
 		{
-			selection = 0;
-			for (int i = renvois.size(); i > 0; i--) if (comparer(renvois.get(i - 1), v) == 0) selection = i;
+			int trouve = 0;
+			for (int i = renvois.size(); i > 0; i--) if (comparer(renvois.get(i - 1), v) == 0) trouve = i;
+			selectionner(trouve);
 		}
 	}
 
