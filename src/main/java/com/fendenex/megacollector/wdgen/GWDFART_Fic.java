@@ -490,8 +490,8 @@ public boolean isUniteAffichageLogique(){
 			WDAPIHF.hFiltre(WDAPIHF.getFichierSansCasseNiAccent("fam2"), WDAPIHF.getRubriqueSansCasseNiAccent("f1cleunik"), this, this);
 			WDAPIListe.listeAffiche(mWD_FACLEUNIK);
 			// The sub-family is reselected by its key only when one was set before, meaning a value
-			// above zero, and it is still in the list. The selection handler (process 33) is then run so that the VAT combo follows
-			// the chosen sub-family.
+			// above zero, and it is still in the list. The selection handler (process 33) is then
+			// run so that the VAT combo follows the chosen sub-family.
 			if (vWD_lastId.opSup(0)) {
 				mWD_FACLEUNIK.setValeur(vWD_lastId);
 			}
