@@ -55,14 +55,13 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid  {
 		return "ProcéduresGlobales";
 	}
 	
-				public static WDObjet fWD_connectDatabase(WDObjet pH_sHost, WDObjet pH_sDbName, WDObjet pH_sPort, WDObjet pP_bChangeMdp)
+				public static WDObjet fWD_connectDatabase(WDObjet p_sHost, WDObjet p_sDbName, WDObjet p_sPort, WDObjet p_bChangeMdp)
 		{
 			ms_instance.initExecProcGlobale("ConnectDatabase");
 			
 			WDObjet pL_bReturnCode = null;
-			WDObjet pL_sDatabaseDescription = null;
 			WDObjet pL_sConnectionName = null;
-			WDObjet pL_sConnectionType = null;
+			WDObjet pL_nConnectionType = null;
 			WDObjet pL_sHost = null;
 			WDObjet pL_sDbName = null;
 			WDObjet pL_sPort = null;
@@ -72,9 +71,8 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid  {
 			try
 			{
 				pL_bReturnCode = new WDBooleen();
-				pL_sDatabaseDescription = new WDChaineU();
 				pL_sConnectionName = new WDChaineU();
-				pL_sConnectionType = new WDEntier4();
+				pL_nConnectionType = new WDEntier4();
 				pL_sHost = new WDChaineU();
 				pL_sDbName = new WDChaineU();
 				pL_sPort = new WDChaineU();
@@ -83,37 +81,36 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid  {
 			try
 			{
 				pL_bReturnCode.setValeur(true);
-				pL_sDatabaseDescription.setValeur("Connexion au serveur Server_Megawin, base Megawin");
 				pL_sConnectionName.setValeur("WinDevClientServeurHF");
-				pL_sConnectionType.setValeur(3);
-				pL_sHost.setValeur(WDAPIChaine.sansEspace(pH_sHost));
-				pL_sDbName.setValeur(WDAPIChaine.sansEspace(pH_sDbName));
-				pL_sPort.setValeur(WDAPIChaine.sansEspace(pH_sPort));
+				pL_nConnectionType.setValeur(3);
+				pL_sHost.setValeur(WDAPIChaine.sansEspace(p_sHost));
+				pL_sDbName.setValeur(WDAPIChaine.sansEspace(p_sDbName));
+				pL_sPort.setValeur(WDAPIChaine.sansEspace(p_sPort));
 				pL_sUserName.setValeur("Megawin");
 				pL_sPassword.setValeur("DB_PASSWORD_PLACEHOLDER");
 				if (pL_sHost.opEgal("", 0)) pL_sHost.setValeur("Server_Megawin");
 				WDAPIHF.hFermeConnexion(pL_sHost);
-				if (WDAPIHF.hOuvreConnexion(pL_sHost, pL_sUserName.getString(), pL_sPassword.getString(), pL_sDbName.getString(), pL_sPort.getString(), "WinDevClientServeurHF", 3).getBoolean()==true) {
-					if (WDAPIHF.hChangeConnexion(new WDChaineU("*"), pL_sHost).getBoolean()==true) {
-						if (pP_bChangeMdp.getBoolean()==true) {
+				if (WDAPIHF.hOuvreConnexion(pL_sHost, pL_sUserName.getString(), pL_sPassword.getString(), pL_sDbName.getString(), pL_sPort.getString(), pL_sConnectionName.getString(), pL_nConnectionType.getInt()).getBoolean()) {
+					if (WDAPIHF.hChangeConnexion(new WDChaineU("*"), pL_sHost).getBoolean()) {
+						if (p_bChangeMdp.getBoolean()) {
 							WDAPIHF.hPasse(new WDChaineU("*"),"HF_PASSWORD_PLACEHOLDER");
 						}
 						if (WDAPIHF.hCreationSiInexistant(new WDChaineU("*")).opEgal(false, 0)) {
 							WDAPIDialogue.erreur(("Selected database can not be opened"));
-							if (WDAPIDialogue.ouiNon(("Do you want to delete the configuration file and configure it again?")).getBoolean()==true) {
-								WDAPIFichier.fSupprime((((WDObjet )WDAPIChaine.completeRep(WDAPIFichier.fRepEnCours().getString()))).opPlus("MegaCollector.ini").getString());
+							if (WDAPIDialogue.ouiNon(("Do you want to delete the configuration file and configure it again?")).getBoolean()) {
+								WDAPIFichier.fSupprime(WDAPIChaine.completeRep(WDAPIFichier.fRepEnCours().getString()).opPlus("MegaCollector.ini").getString());
 							}
 							WDAPIVM.finProgramme();
 						}
 					}
 					else {
 						pL_bReturnCode.setValeur(false);
-						WDAPIDialogue.erreur(((WDObjet )new WDChaineU("CHANGE :")).opPlus(WDAPIHF.hErreurInfo(1089)).getString());
+						WDAPIDialogue.erreur(new WDChaineU("CHANGE :").opPlus(WDAPIHF.hErreurInfo(1089)).getString());
 					}
 				}
 				else {
 					pL_bReturnCode.setValeur(false);
-					WDAPIDialogue.erreur(((WDObjet )new WDChaineU("OUVRE: ")).opPlus(WDAPIHF.hErreurInfo(1089)).getString());
+					WDAPIDialogue.erreur(new WDChaineU("OUVRE: ").opPlus(WDAPIHF.hErreurInfo(1089)).getString());
 				}
 			}
 			catch (WDErreurNonFatale pT_e)
@@ -139,24 +136,21 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid  {
 			return fWD_getStock1(p_vIDart,p_vIDdepot,new WDBooleen(false));			
 		}
 			
-		public static WDObjet fWD_getStock1(WDObjet p_vIDart, WDObjet p_vIDdepot ,WDObjet p_bWB)
+		public static WDObjet fWD_getStock1(WDObjet p_vIDart, WDObjet p_vIDdepot ,WDObjet p_bWithBoxes)
 			{
 			     //// proc :  GWDCPProceduresGlobales.GetStock1()
 					  ms_instance.initExecProcGlobale("GetStock1");
 			
 					  WDObjet v_nStock = null;
-					  WDObjet v_sStock = null;
 					  WDObjet v_nBoxes = null;
 			
 					  try {
 										  					  
 										  v_nStock = new WDReel();
-										  v_sStock = new WDChaineU();
 										  v_nBoxes = new WDReel();
 			
 										  try {
 												  v_nStock.setValeur(0);
-												  v_sStock.setValeur(0);
 												  v_nBoxes.setValeur(0);
 										
 												  if ( ( ( WDAPIHF.getFichierSansCasseNiAccent( "param" ).getRubriqueSansCasseNiAccent( "type_gestionstock" ).opEgal( 2 , 0 ) ) ) )
@@ -178,8 +172,7 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid  {
 													  {
 														  v_nStock.opPlusEgal( WDAPIHF.getFichierSansCasseNiAccent( "line" ).getRubriqueSansCasseNiAccent( "qte_stock" ));
 														  
-														  WDObjet v_nStockJour;
-														  v_nStockJour=WDAPIHF.getFichierSansCasseNiAccent( "line" ).getRubriqueSansCasseNiAccent( "qte_stock");
+														  WDObjet v_nStockJour = WDAPIHF.getFichierSansCasseNiAccent( "line" ).getRubriqueSansCasseNiAccent( "qte_stock");
 														  
 														  if ((v_nStockJour.opInf(0))) 
 															  v_nBoxes.opMoinsEgal(WDAPIHF.getFichierSansCasseNiAccent( "line" ).getRubriqueSansCasseNiAccent( "qte_boites"));
@@ -190,7 +183,7 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid  {
 													  }
 												  }
 			
-												  if ((p_bWB.getBoolean())) 
+												  if ((p_bWithBoxes.getBoolean())) 
 													  return ((WDAPINum.numeriqueVersChaine(v_nStock).opPlus("/")).opPlus(WDAPINum.numeriqueVersChaine(v_nBoxes)));
 												  else
 													  return v_nStock;
@@ -245,11 +238,10 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid  {
 					  
 					  try {
 										  // A running promotion overrides any customer or group price
-										  if ((( ((WDObjet )WDAPIHF.getFichierSansCasseNiAccent( "art" ).getRubriqueSansCasseNiAccent( "prix_promo_ht" )).opSup(0)) && (WDAPIDate.dateSys().opDans( WDAPIHF.getFichierSansCasseNiAccent( "art" ).getRubriqueSansCasseNiAccent( "date_promo1" ) , false , WDAPIHF.getFichierSansCasseNiAccent( "art" ).getRubriqueSansCasseNiAccent( "date_promo2" ) , false )) ))
+										  if ((WDAPIHF.getFichierSansCasseNiAccent( "art" ).getRubriqueSansCasseNiAccent( "prix_promo_ht" ).opSup(0) && (WDAPIDate.dateSys().opDans( WDAPIHF.getFichierSansCasseNiAccent( "art" ).getRubriqueSansCasseNiAccent( "date_promo1" ) , false , WDAPIHF.getFichierSansCasseNiAccent( "art" ).getRubriqueSansCasseNiAccent( "date_promo2" ) , false )) ))
 											  {
 											  p_vPrixPerson.setValeur(WDAPIHF.getFichierSansCasseNiAccent( "art" ).getRubriqueSansCasseNiAccent( "prix_promo_ht" ));
 											  p_vPrixGpr.setValeur(0);
-											  GWDPMegaCollector.getInstance();
 											  GWDPMegaCollector.vWD_gPromoEnCours.setValeur(true);
 											  return;
 											  }
@@ -257,7 +249,7 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid  {
 										  WDAPIHF.hLitRecherche( WDAPIHF.getFichierSansCasseNiAccent( "pri" ) , WDAPIHF.getRubriqueSansCasseNiAccent( "art_no_client" ) , WDAPIHF.hConstruitValCle( WDAPIHF.getFichierSansCasseNiAccent( "pri" ) , WDAPIHF.getRubriqueSansCasseNiAccent( "art_no_client" ) , WDAPIHF.getFichierSansCasseNiAccent( "art" ).getRubriqueSansCasseNiAccent( "arcleunik" ).getString() , p_vIDcl.getString() ) ) ;
 										  while (WDAPIHF.hTrouve( WDAPIHF.getFichierSansCasseNiAccent( "pri" ) ).getBoolean())
 											  {
-										  if ( ((WDObjet )WDAPIHF.getFichierSansCasseNiAccent( "pri" ).getRubriqueSansCasseNiAccent( "is_prixperson" )).getBoolean() )
+										  if ( WDAPIHF.getFichierSansCasseNiAccent( "pri" ).getRubriqueSansCasseNiAccent( "is_prixperson" ).getBoolean() )
 													  {
 													  p_vPrixPerson.setValeur(WDAPIHF.getFichierSansCasseNiAccent( "pri" ).getRubriqueSansCasseNiAccent( "prix_vente" ));
 													  p_vPrixGpr.setValeur(WDAPIHF.getFichierSansCasseNiAccent( "pri" ).getRubriqueSansCasseNiAccent( "remise_pc" ));
@@ -273,7 +265,7 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid  {
 											  WDAPIHF.hLitRecherche( WDAPIHF.getFichierSansCasseNiAccent( "pri" ) , WDAPIHF.getRubriqueSansCasseNiAccent( "gpr_arcleunik" ) , WDAPIHF.hConstruitValCle( WDAPIHF.getFichierSansCasseNiAccent( "pri" ) , WDAPIHF.getRubriqueSansCasseNiAccent( "gpr_arcleunik" ) , p_vGpr.getString() , WDAPIHF.getFichierSansCasseNiAccent( "art" ).getRubriqueSansCasseNiAccent( "arcleunik" ).getString() ) ) ;
 											  while (WDAPIHF.hTrouve( WDAPIHF.getFichierSansCasseNiAccent( "pri" ) ).getBoolean())
 												  {
-												  if ( ! ( (WDObjet )WDAPIHF.getFichierSansCasseNiAccent( "pri" ).getRubriqueSansCasseNiAccent( "is_prixperson" )).getBoolean())
+												  if ( ! WDAPIHF.getFichierSansCasseNiAccent( "pri" ).getRubriqueSansCasseNiAccent( "is_prixperson" ).getBoolean())
 													  {
 													  p_vPrixPerson.setValeur(WDAPIHF.getFichierSansCasseNiAccent( "pri" ).getRubriqueSansCasseNiAccent( "prix_vente" ));
 													  break;
@@ -502,7 +494,7 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid  {
 			
 										  try {
 			
-												  pL_sQuotedString.setValeur( ((((WDObjet )new WDChaineU("'")).opPlus(WDAPIChaine.remplace( WDAPIChaine.remplace( WDAPIChaine.sansEspace( p_sString ) , new WDChaineU("'") , new WDChaineU("''") ) , new WDChaineU("\\") , new WDChaineU("\\\\") ))).opPlus("'") ) );
+												  pL_sQuotedString.setValeur( new WDChaineU("'").opPlus(WDAPIChaine.remplace( WDAPIChaine.remplace( WDAPIChaine.sansEspace( p_sString ) , new WDChaineU("'") , new WDChaineU("''") ) , new WDChaineU("\\") , new WDChaineU("\\\\") )).opPlus("'") );
 												  return pL_sQuotedString;
 			
 										  }

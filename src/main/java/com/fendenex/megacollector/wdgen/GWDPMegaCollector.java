@@ -233,16 +233,16 @@ public class GWDPMegaCollector extends WDProjet
 			super.ajouterVariableGlobale("gPromoEnCours", vWD_gPromoEnCours =  new WDBooleen());
 			super.ajouterVariableGlobale("gPDANo", vWD_gPDANo =  new WDEntier4());
 			// Langue lue dans MegaCollector.ini du répertoire en cours ("F" par défaut)
-			WDObjet vWDLF_USV_Langue = WDAPIReg.iniLit("MEGACOLLECTOR", "LANGUE", "F", ((WDObjet) WDAPIChaine.completeRep(WDAPIFichier.fRepEnCours().getString())).opPlus("MegaCollector.ini").getString());
+			WDObjet vWD_Langue = WDAPIReg.iniLit("MEGACOLLECTOR", "LANGUE", "F", WDAPIChaine.completeRep(WDAPIFichier.fRepEnCours().getString()).opPlus("MegaCollector.ini").getString());
 			// "F" selects nation 5 and "N" selects nation 12; any other value, including an empty
 			// string in the file, falls back to 5, the same as "F".
-			if (vWDLF_USV_Langue.opEgal("F", 0))
+			if (vWD_Langue.opEgal("F", 0))
 			{
 				WDAPIVM.nation(5);
 			}
 			else
 			{
-				if (vWDLF_USV_Langue.opEgal("N", 0))
+				if (vWD_Langue.opEgal("N", 0))
 				{
 					WDAPIVM.nation(12);
 				}
