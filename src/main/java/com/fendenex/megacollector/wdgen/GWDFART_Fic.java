@@ -102,7 +102,7 @@ public class GWDFART_Fic extends WDFenetre {
 			WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("art"), WDAPIHF.getRubriqueSansCasseNiAccent("code"), mWD_Code_Art);
 			// For an edited record, a hit on the same code counts as a duplicate only when it
 			// belongs to a different arcleunik. Finding the article itself is not an error.
-			if ((WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("art")).getBoolean() && WDAPIHF.getFichierSansCasseNiAccent("art").getRubriqueSansCasseNiAccent("arcleunik").opDiff(vWD_Current_ID))) {
+			if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("art")).getBoolean() && WDAPIHF.getFichierSansCasseNiAccent("art").getRubriqueSansCasseNiAccent("arcleunik").opDiff(vWD_Current_ID)) {
 				WDAPIDialogue.erreur("Cet article existe déjà !");
 				vWD_res.setValeur(false);
 			}
@@ -125,15 +125,13 @@ public class GWDFART_Fic extends WDFenetre {
 	}
 
 	@Override
-	public void declarerGlobale(WDObjet[] pWD_paramHF) {
+	public void declarerGlobale(WDObjet[] pWD_params) {
 		// The window takes exactly one parameter, NewRecord. True means creation and anything else
 		// means editing the record currently loaded in art.
-		super.declarerGlobale(pWD_paramHF, 1, 1);
+		super.declarerGlobale(pWD_params, 1, 1);
 		// A missing or empty parameter array leaves NewRecord null, and later calls to getBoolean
 		// on it depend on the caller always passing the flag.
-		WDObjet vWD_p_NewRecord = pWD_paramHF != null && pWD_paramHF.length > 0 ? pWD_paramHF[0] : null;
-
-		vWD_NewRecord = vWD_p_NewRecord;
+		vWD_NewRecord = pWD_params != null && pWD_params.length > 0 ? pWD_params[0] : null;
 		WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(2, null);
 
 		super.ajouterVariableGlobale("NewRecord", vWD_NewRecord);
@@ -170,15 +168,14 @@ public class GWDFART_Fic extends WDFenetre {
 		// A new record gets a code one above the current record count of art, padded with zeros to
 		// the width stored in param.longueur_no_article. The format is built as "0" + width + "d",
 		// so a width of 6 gives "06d" and 41 records give "000042".
-		mWD_Code_Art.setValeur(WDAPINum.numeriqueVersChaine(((WDObjet) WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("art"))).opPlus(1), ((WDObjet) new WDChaineU("0")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("param").getRubriqueSansCasseNiAccent("longueur_no_article")).opPlus("d")));
+		mWD_Code_Art.setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("art")).opPlus(1), new WDChaineU("0").opPlus(WDAPIHF.getFichierSansCasseNiAccent("param").getRubriqueSansCasseNiAccent("longueur_no_article")).opPlus("d")));
 				// The search key is padded to 20 characters, the input size of Code_Art. While
 				// that padded code already exists in art, the loop adds one and reformats it, so
 				// the proposed code is always one that the search did not find.
 				while (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("art"), WDAPIHF.getRubriqueSansCasseNiAccent("code"), WDAPIChaine.complete(this.mWD_Code_Art, 20)).getBoolean()) {
 				// The number comes back from the text with val, so the leading zeros are dropped
 				// before adding one. With width 6, "000042" becomes 42, then 43, then "000043".
-				mWD_Code_Art.setValeur(WDAPINum.numeriqueVersChaine(WDAPIChaine.val(mWD_Code_Art)
-				.opPlus(1), ((WDObjet) new WDChaineU("0")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("param").getRubriqueSansCasseNiAccent("longueur_no_article")).opPlus("d")));
+				mWD_Code_Art.setValeur(WDAPINum.numeriqueVersChaine(WDAPIChaine.val(mWD_Code_Art).opPlus(1), new WDChaineU("0").opPlus(WDAPIHF.getFichierSansCasseNiAccent("param").getRubriqueSansCasseNiAccent("longueur_no_article")).opPlus("d")));
 				}
 
 				// Focus goes to the piece barcode, because Code_Art starts in a non-editable state
@@ -479,10 +476,10 @@ public boolean isUniteAffichageLogique(){
 			super.selectionLigne();
 			// The sub-family value is captured before the filter changes the content of FACLEUNIK,
 			// so it can be selected again afterwards.
-			WDObjet vWD_lastId = new WDEntier4();
+			WDObjet vWD_previousSubFamilyId = new WDEntier4();
 
 			try {
-			vWD_lastId.setValeur(mWD_FACLEUNIK);
+			vWD_previousSubFamilyId.setValeur(mWD_FACLEUNIK);
 
 
 			// When the family changes, fam2 is refiltered on the family just chosen, and the
@@ -490,10 +487,10 @@ public boolean isUniteAffichageLogique(){
 			WDAPIHF.hFiltre(WDAPIHF.getFichierSansCasseNiAccent("fam2"), WDAPIHF.getRubriqueSansCasseNiAccent("f1cleunik"), this, this);
 			WDAPIListe.listeAffiche(mWD_FACLEUNIK);
 			// The sub-family is reselected by its key only when one was set before, meaning a value
-			// above zero, and it is still in the list. The selection handler (process 33) is then
-			// run so that the VAT combo follows the chosen sub-family.
-			if (vWD_lastId.opSup(0)) {
-				mWD_FACLEUNIK.setValeur(vWD_lastId);
+			// above zero, and it is still in the list. The selection handler (process 33) runs in every
+			// case, so that the VAT combo follows the sub-family.
+			if (vWD_previousSubFamilyId.opSup(0)) {
+				mWD_FACLEUNIK.setValeur(vWD_previousSubFamilyId);
 			}
 			WDAPIVM.executeTraitement(mWD_FACLEUNIK, 33);
 			} catch (WDErreurNonFatale | WDException erreur) {
@@ -1262,7 +1259,7 @@ public boolean isUniteAffichageLogique(){
 
 
 		/**
-		 * Validation and save. Required fields are checked in screen order: piece barcode,
+		 * Validation and save. Required fields are checked in this order: piece barcode,
 		 * description, sub-family, family and VAT. A sub-family, family or VAT value of zero or
 		 * less counts as not chosen.
 		 */
@@ -1295,10 +1292,9 @@ public boolean isUniteAffichageLogique(){
 			if (vWD_NewRecord.getBoolean()) {
 		// The code is computed again at save time, with the same rule as at opening, in case
 		// another article took the proposed code in the meantime.
-		mWD_Code_Art.setValeur(WDAPINum.numeriqueVersChaine(((WDObjet) WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("art"))).opPlus(1), ((WDObjet) new WDChaineU("0")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("param").getRubriqueSansCasseNiAccent("longueur_no_article")).opPlus("d")));
+		mWD_Code_Art.setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("art")).opPlus(1), new WDChaineU("0").opPlus(WDAPIHF.getFichierSansCasseNiAccent("param").getRubriqueSansCasseNiAccent("longueur_no_article")).opPlus("d")));
 				while (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("art"), WDAPIHF.getRubriqueSansCasseNiAccent("code"), WDAPIChaine.complete(mWD_Code_Art, 20)).getBoolean()) {
-				mWD_Code_Art.setValeur(WDAPINum.numeriqueVersChaine(WDAPIChaine.val(mWD_Code_Art)
-				.opPlus(1), ((WDObjet) new WDChaineU("0")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("param").getRubriqueSansCasseNiAccent("longueur_no_article")).opPlus("d")));
+				mWD_Code_Art.setValeur(WDAPINum.numeriqueVersChaine(WDAPIChaine.val(mWD_Code_Art).opPlus(1), new WDChaineU("0").opPlus(WDAPIHF.getFichierSansCasseNiAccent("param").getRubriqueSansCasseNiAccent("longueur_no_article")).opPlus("d")));
 				}
 
 
@@ -1660,7 +1656,7 @@ public boolean isUniteAffichageLogique(){
 			// The lookup runs only when the user changed the code and left it non-empty. The
 			// single '&' evaluates both sides, which is harmless for these two boolean reads.
 			if (this.getProp(EWDPropriete.PROP_MODIFIE).getBoolean() & this.opDiff("")) {
-				// A rejected code keeps focus on Code_Art until it passes fArtLookup.
+				// A rejected code keeps focus on Code_Art until it passes fWD_artLookup.
 				if (!fWD_artLookup().getBoolean()) {
 					WDAPIDivers.donneFocusEtRetourUtilisateur(this);
 				}
