@@ -1898,9 +1898,8 @@ public class GWDFMainMenu extends WDFenetre
 							position.getInt(), new WDChaineU("\r\n")));
 				}
 				WDAPIDialogue.info(WDChaineMultilangue.getString(
-						"Indexation des fichiers termin\u00e9e",
-						"Indexation des fichiers termin\u00e9e",
-						"Indexation des fichiers termin\u00e9e", ""));
+						"Indexation des fichiers terminée",
+						"Indexation des fichiers terminée"));
 			}
 			catch (WDErreurNonFatale e)
 			{
@@ -2073,7 +2072,7 @@ public class GWDFMainMenu extends WDFenetre
 				super.initialiserObjet();
 				super.setLibelle(WDChaineMultilangue
 						.getString(
-								"Utiliser le Codebarres de pi\u00e8ce \r\ncomme le Codebarres du colis",
+								"Utiliser le Codebarres de pièce \r\ncomme le Codebarres du colis",
 								"Toepassing Barcode v/d stuk \r\nals Barcode van de doos"));
 				super.setHauteurOption(0);
 				super.setNom("");
@@ -2108,7 +2107,7 @@ public class GWDFMainMenu extends WDFenetre
 			super.setType(5);
 			super.setBulle(WDChaineMultilangue.getString("", ""));
 			super.setLibelle(WDChaineMultilangue
-					.getString("CB pi\u00e8ce comme CB colis", ""));
+					.getString("CB pièce comme CB colis", ""));
 			super.setMenuContextuelSysteme();
 			super.setNote("", WDChaineMultilangue.getString("", ""));
 			super.setCurseurSouris(0);
