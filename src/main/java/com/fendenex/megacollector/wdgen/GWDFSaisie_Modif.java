@@ -64,11 +64,11 @@ class GWDLIBELLE extends WDLibelle
 		super.setChecksum("948770593");
 		super.setNom("LIBELLE");
 		super.setType(3);
-		super.setBulle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("", ""));
+		super.setBulle(WDChaineMultilangue.getString("", ""));
 		super.setTypeSaisie(0);
-		super.setMasqueSaisie(new fr.pcsoft.wdjava.core.types.WDChaineU(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("0", "0")));
-		super.setLibelle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("", ""));
-		super.setNote("", fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("", ""));
+		super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0", "0")));
+		super.setLibelle(WDChaineMultilangue.getString("", ""));
+		super.setNote("", WDChaineMultilangue.getString("", ""));
 		super.setCurseurSouris(0);
 		super.setEtatInitial(1);
 		super.setPositionInitiale(-1, 0);
@@ -77,7 +77,7 @@ class GWDLIBELLE extends WDLibelle
 		super.setCadrageHorizontal(0);
 		super.setCadrageVertical(1);
 		super.setTailleMin(0, 0);
-		super.setTailleMax(java.lang.Integer.MAX_VALUE, java.lang.Integer.MAX_VALUE);
+		super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		super.setVisibleInitial(true);
 		super.setAltitude(2);
 		super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0, false);
@@ -96,9 +96,8 @@ class GWDLIBELLE extends WDLibelle
 	{
 	}
 }
-;
 /**
- * The only editable field. The "+9999" mask limits input to a signed number of up to four digits.
+ * The parcel quantity; the total is computed from it. The "+9999" mask limits input to a signed number of up to four digits.
  */
 class GWDSaisie_Qte_Colis extends WDChampSaisieSimple
 {
@@ -116,29 +115,29 @@ class GWDSaisie_Qte_Colis extends WDChampSaisieSimple
 		super.setChecksum("948882134");
 		super.setNom("Saisie_Qte_Colis");
 		super.setType(20004);
-		super.setBulle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("", ""));
-		super.setLibelle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("Quantité de colis", "Dozen aantal"));
+		super.setBulle(WDChaineMultilangue.getString("", ""));
+		super.setLibelle(WDChaineMultilangue.getString("Quantité de colis", "Dozen aantal"));
 		super.setMenuContextuelSysteme();
-		super.setNote("", fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("", ""));
+		super.setNote("", WDChaineMultilangue.getString("", ""));
 		super.setCurseurSouris(0);
 		super.setTaille(0);
 		super.setNavigable(true);
 		super.setEtatInitial(0);
 		super.setPositionInitiale(51, 70);
 		super.setTailleInitiale(259, 30);
-		super.setValeurInitiale(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("", ""));
+		super.setValeurInitiale(WDChaineMultilangue.getString("", ""));
 		super.setPlan(0);
 		super.setCadrageHorizontal(2);
 		super.setMotDePasse(false);
 		super.setTypeSaisie(1);
-		super.setMasqueSaisie(new fr.pcsoft.wdjava.core.types.WDChaineU(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("+9999", "+9999")));
+		super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("+9999", "+9999")));
 		super.setTailleMin(0, 0);
-		super.setTailleMax(java.lang.Integer.MAX_VALUE, java.lang.Integer.MAX_VALUE);
+		super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		super.setVisibleInitial(true);
 		super.setAltitude(3);
 		super.setAncrageInitial(4, 1000, 1000, 500, 1000, 0, false);
 		super.setEllipse(0);
-		super.setIndication(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("", ""));
+		super.setIndication(WDChaineMultilangue.getString("", ""));
 		super.setNumTab(2);
 		super.setModeAscenseur(2, 2);
 		super.setEffacementAutomatique(true);
@@ -147,8 +146,8 @@ class GWDSaisie_Qte_Colis extends WDChampSaisieSimple
 		super.setSelectionEnAffichage(true);
 		super.setPersistant(false);
 		super.setClavierEnSaisie(true);
-		super.setMasqueAffichage(new fr.pcsoft.wdjava.core.types.WDChaineU(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("", "")));
-		super.setParamBtnActionClavier(0, fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("", ""));
+		super.setMasqueAffichage(new WDChaineU(WDChaineMultilangue.getString("", "")));
+		super.setParamBtnActionClavier(0, WDChaineMultilangue.getString("", ""));
 		super.setMiseABlancSiZero(false);
 		super.setVerifieOrthographe(false);
 		super.setTauxParallaxe(0, 0, false);
@@ -161,8 +160,8 @@ class GWDSaisie_Qte_Colis extends WDChampSaisieSimple
 		super.setStyleSaisie(0xf6000000, creerPolice_GEN("Roboto", -9, 2, 0, 1, 0));
 		super.setStyleJeton(WDCadreFactory.creerCadre_GEN(27, 0xff8000, 0xff8000, 0xff8000, 4.0, 4.0, 1, 1, 0, null), 0xffffff, 0xff000001, "", 1);
 		super.setParamSaisieObligatoire(false, false);
-		super.setParamErreurSaisieInvalide(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("", ""), true, false, false);
-		super.setParamErreurSaisieObligatoire(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("", ""), true, false, false);
+		super.setParamErreurSaisieInvalide(WDChaineMultilangue.getString("", ""), true, false, false);
+		super.setParamErreurSaisieObligatoire(WDChaineMultilangue.getString("", ""), true, false, false);
 		super.setParamIndicationSaisieObligatoire(true, false, false);
 		super.setVisualisationMarkdown(false);
 		super.setStyleChampErreurSaisieInvalide(null, null, 255, 255);
@@ -207,8 +206,8 @@ class GWDSaisie_Qte_Colis extends WDChampSaisieSimple
 	}
 	/**
 	 * Each edit of the parcel count recomputes the total from this field's value times
-	 * pQteParColis. For example, 3 parcels with 12 per parcel gives a total of 36. The total field
-	 * is only written here, never by the user, because it cannot be navigated to.
+	 * pQteParColis. For example, 3 parcels with 12 per parcel gives a total of 36. The user never
+	 * types the total, because it cannot be navigated to.
 	 */
 	public void modification()
 	{
@@ -217,7 +216,7 @@ class GWDSaisie_Qte_Colis extends WDChampSaisieSimple
 		{
 			// pQteParColis is read as it is at the moment of the edit. It is assigned in
 			// declarerGlobale and is never changed by this window.
-			com.fendenex.megacollector.wdgen.GWDFSaisie_Modif.this.mWD_Saisie_Qte_Piece.setValeur(opMult(com.fendenex.megacollector.wdgen.GWDFSaisie_Modif.this.vWD_pQteParColis));
+			GWDFSaisie_Modif.this.mWD_Saisie_Qte_Piece.setValeur(opMult(GWDFSaisie_Modif.this.vWD_pQteParColis));
 		}
 		catch(WDErreurNonFatale e)
 		{
@@ -229,7 +228,6 @@ class GWDSaisie_Qte_Colis extends WDChampSaisieSimple
 		}
 	}
 }
-;
 /**
  * Holds the computed total. It is not reachable by tabbing, and its mask allows two decimal
  * places.
@@ -250,29 +248,29 @@ class GWDSaisie_Qte_Piece extends WDChampSaisieSimple
 		super.setChecksum("948751062");
 		super.setNom("Saisie_Qte_Piece");
 		super.setType(20004);
-		super.setBulle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("", ""));
-		super.setLibelle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("Quantité Totale", "Totaal aantal"));
+		super.setBulle(WDChaineMultilangue.getString("", ""));
+		super.setLibelle(WDChaineMultilangue.getString("Quantité Totale", "Totaal aantal"));
 		super.setMenuContextuelSysteme();
-		super.setNote("", fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("", ""));
+		super.setNote("", WDChaineMultilangue.getString("", ""));
 		super.setCurseurSouris(0);
 		super.setTaille(0);
 		super.setNavigable(false);
 		super.setEtatInitial(0);
 		super.setPositionInitiale(51, 103);
 		super.setTailleInitiale(259, 30);
-		super.setValeurInitiale(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("", ""));
+		super.setValeurInitiale(WDChaineMultilangue.getString("", ""));
 		super.setPlan(0);
 		super.setCadrageHorizontal(2);
 		super.setMotDePasse(false);
 		super.setTypeSaisie(1);
-		super.setMasqueSaisie(new fr.pcsoft.wdjava.core.types.WDChaineU(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("+99 999,00", "+99 999,00")));
+		super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("+99 999,00", "+99 999,00")));
 		super.setTailleMin(0, 0);
-		super.setTailleMax(java.lang.Integer.MAX_VALUE, java.lang.Integer.MAX_VALUE);
+		super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		super.setVisibleInitial(true);
 		super.setAltitude(1);
 		super.setAncrageInitial(4, 1000, 1000, 500, 1000, 0, false);
 		super.setEllipse(0);
-		super.setIndication(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("", ""));
+		super.setIndication(WDChaineMultilangue.getString("", ""));
 		// A tab number of -1 keeps this field out of tab order, matching its not being navigable.
 		super.setNumTab(-1);
 		super.setModeAscenseur(2, 2);
@@ -282,8 +280,8 @@ class GWDSaisie_Qte_Piece extends WDChampSaisieSimple
 		super.setSelectionEnAffichage(true);
 		super.setPersistant(false);
 		super.setClavierEnSaisie(true);
-		super.setMasqueAffichage(new fr.pcsoft.wdjava.core.types.WDChaineU(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("", "")));
-		super.setParamBtnActionClavier(0, fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("", ""));
+		super.setMasqueAffichage(new WDChaineU(WDChaineMultilangue.getString("", "")));
+		super.setParamBtnActionClavier(0, WDChaineMultilangue.getString("", ""));
 		super.setMiseABlancSiZero(false);
 		super.setVerifieOrthographe(false);
 		super.setTauxParallaxe(0, 0, false);
@@ -296,8 +294,8 @@ class GWDSaisie_Qte_Piece extends WDChampSaisieSimple
 		super.setStyleSaisie(0xf6000000, creerPolice_GEN("Roboto", -9, 2, 0, 1, 0));
 		super.setStyleJeton(WDCadreFactory.creerCadre_GEN(27, 0xff8000, 0xff8000, 0xff8000, 4.0, 4.0, 1, 1, 0, null), 0xffffff, 0xff000001, "", 1);
 		super.setParamSaisieObligatoire(false, false);
-		super.setParamErreurSaisieInvalide(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("", ""), true, false, false);
-		super.setParamErreurSaisieObligatoire(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("", ""), true, false, false);
+		super.setParamErreurSaisieInvalide(WDChaineMultilangue.getString("", ""), true, false, false);
+		super.setParamErreurSaisieObligatoire(WDChaineMultilangue.getString("", ""), true, false, false);
 		super.setParamIndicationSaisieObligatoire(true, false, false);
 		super.setVisualisationMarkdown(false);
 		super.setStyleChampErreurSaisieInvalide(null, null, 255, 255);
@@ -317,7 +315,6 @@ class GWDSaisie_Qte_Piece extends WDChampSaisieSimple
 	{
 	}
 }
-;
 /**
  * The sale price field, with a mask of up to four digits and two decimals. It is hidden when pPrix
  * is null.
@@ -338,29 +335,29 @@ class GWDSaisie_Prix extends WDChampSaisieSimple
 		super.setChecksum("948947670");
 		super.setNom("Saisie_Prix");
 		super.setType(20004);
-		super.setBulle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("", ""));
-		super.setLibelle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("Prix de vente", "Verkoop Prijs"));
+		super.setBulle(WDChaineMultilangue.getString("", ""));
+		super.setLibelle(WDChaineMultilangue.getString("Prix de vente", "Verkoop Prijs"));
 		super.setMenuContextuelSysteme();
-		super.setNote("", fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("", ""));
+		super.setNote("", WDChaineMultilangue.getString("", ""));
 		super.setCurseurSouris(0);
 		super.setTaille(0);
 		super.setNavigable(false);
 		super.setEtatInitial(0);
 		super.setPositionInitiale(51, 138);
 		super.setTailleInitiale(259, 30);
-		super.setValeurInitiale(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("", ""));
+		super.setValeurInitiale(WDChaineMultilangue.getString("", ""));
 		super.setPlan(0);
 		super.setCadrageHorizontal(2);
 		super.setMotDePasse(false);
 		super.setTypeSaisie(1);
-		super.setMasqueSaisie(new fr.pcsoft.wdjava.core.types.WDChaineU(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("9999,99", "9999,99")));
+		super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("9999,99", "9999,99")));
 		super.setTailleMin(0, 0);
-		super.setTailleMax(java.lang.Integer.MAX_VALUE, java.lang.Integer.MAX_VALUE);
+		super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		super.setVisibleInitial(true);
 		super.setAltitude(4);
 		super.setAncrageInitial(4, 1000, 1000, 500, 1000, 0, false);
 		super.setEllipse(0);
-		super.setIndication(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("", ""));
+		super.setIndication(WDChaineMultilangue.getString("", ""));
 		super.setNumTab(-1);
 		super.setModeAscenseur(2, 2);
 		super.setEffacementAutomatique(true);
@@ -369,8 +366,8 @@ class GWDSaisie_Prix extends WDChampSaisieSimple
 		super.setSelectionEnAffichage(true);
 		super.setPersistant(false);
 		super.setClavierEnSaisie(true);
-		super.setMasqueAffichage(new fr.pcsoft.wdjava.core.types.WDChaineU(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("", "")));
-		super.setParamBtnActionClavier(0, fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("", ""));
+		super.setMasqueAffichage(new WDChaineU(WDChaineMultilangue.getString("", "")));
+		super.setParamBtnActionClavier(0, WDChaineMultilangue.getString("", ""));
 		super.setMiseABlancSiZero(false);
 		super.setVerifieOrthographe(false);
 		super.setTauxParallaxe(0, 0, false);
@@ -383,8 +380,8 @@ class GWDSaisie_Prix extends WDChampSaisieSimple
 		super.setStyleSaisie(0xf6000000, creerPolice_GEN("Roboto", -9, 2, 0, 1, 0));
 		super.setStyleJeton(WDCadreFactory.creerCadre_GEN(27, 0xff8000, 0xff8000, 0xff8000, 4.0, 4.0, 1, 1, 0, null), 0xffffff, 0xff000001, "", 1);
 		super.setParamSaisieObligatoire(false, false);
-		super.setParamErreurSaisieInvalide(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("", ""), true, false, false);
-		super.setParamErreurSaisieObligatoire(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("", ""), true, false, false);
+		super.setParamErreurSaisieInvalide(WDChaineMultilangue.getString("", ""), true, false, false);
+		super.setParamErreurSaisieObligatoire(WDChaineMultilangue.getString("", ""), true, false, false);
 		super.setParamIndicationSaisieObligatoire(true, false, false);
 		super.setVisualisationMarkdown(false);
 		super.setStyleChampErreurSaisieInvalide(null, null, 255, 255);
@@ -404,7 +401,6 @@ class GWDSaisie_Prix extends WDChampSaisieSimple
 	{
 	}
 }
-;
 /**
  * The deposit price list. It starts hidden, is sorted, and is filled in init only when deposits
  * are active.
@@ -425,22 +421,22 @@ class GWDCombo_Vidange extends WDCombo
 		super.setChecksum("771513974");
 		super.setNom("Combo_Vidange");
 		super.setType(10002);
-		super.setBulle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("", ""));
-		super.setLibelle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("Vidange", "Statiegeld"));
+		super.setBulle(WDChaineMultilangue.getString("", ""));
+		super.setLibelle(WDChaineMultilangue.getString("Vidange", "Statiegeld"));
 		super.setMenuContextuelSysteme();
-		super.setNote("", fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("", ""));
+		super.setNote("", WDChaineMultilangue.getString("", ""));
 		super.setCurseurSouris(0);
 		super.setNavigable(true);
 		super.setEtatInitial(0);
 		super.setPositionInitiale(51, 176);
 		super.setTailleInitiale(259, 30);
-		super.setValeurInitiale(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("", ""));
+		super.setValeurInitiale(WDChaineMultilangue.getString("", ""));
 		super.setPlan(0);
 		super.setCadrageHorizontal(0);
-		super.setContenuInitial(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("", ""));
+		super.setContenuInitial(WDChaineMultilangue.getString("", ""));
 		super.setTriee(true);
 		super.setTailleMin(0, 0);
-		super.setTailleMax(java.lang.Integer.MAX_VALUE, java.lang.Integer.MAX_VALUE);
+		super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		// The combo stays invisible until init has filled it and selected a value.
 		super.setVisibleInitial(false);
 		super.setAltitude(7);
@@ -459,7 +455,7 @@ class GWDCombo_Vidange extends WDCombo
 		super.setStyleSelection(0xf5800000, 0xf5000000, creerPolice_GEN("MS Shell Dlg", -11, 2, 0, 1, 0));
 		super.setStyleBouton(WDCadreFactory.creerCadre_GEN(2, 0xf4000000, 0, 0xf2000000, 2.0, 2.0, 1, 1, 0, null), 0xf4000000);
 		super.setParamSaisieObligatoire(false);
-		super.setParamErreurSaisieObligatoire(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("", ""), true, false, false);
+		super.setParamErreurSaisieObligatoire(WDChaineMultilangue.getString("", ""), true, false, false);
 		super.setParamIndicationSaisieObligatoire(true, false, false);
 		super.setStyleChampErreurSaisieObligatoire(null, null, 255, 255);
 		super.setStyleLibelleErreurSaisieObligatoire(0xf4000000, creerPolice_GEN("MS Shell Dlg", -11, 2, 0, 1, 0));
@@ -475,7 +471,6 @@ class GWDCombo_Vidange extends WDCombo
 	{
 	}
 }
-;
 class GWDBTN_Cancel extends WDBouton
 {
 	public GWDBTN_Cancel()
@@ -490,10 +485,10 @@ class GWDBTN_Cancel extends WDBouton
 		super.setChecksum("948967657");
 		super.setNom("BTN_Cancel");
 		super.setType(4);
-		super.setBulle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("", ""));
-		super.setLibelle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("Annuler", "Annule"));
+		super.setBulle(WDChaineMultilangue.getString("", ""));
+		super.setLibelle(WDChaineMultilangue.getString("Annuler", "Annule"));
 		super.setMenuContextuelSysteme();
-		super.setNote("", fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("", ""));
+		super.setNote("", WDChaineMultilangue.getString("", ""));
 		super.setCurseurSouris(0);
 		super.setNavigable(false);
 		super.setEtatInitial(0);
@@ -516,7 +511,7 @@ class GWDBTN_Cancel extends WDBouton
 		super.setLibelleVAlign(2);
 		super.setLibelleHAlign(1);
 		super.setPresenceLibelle(false);
-		super.setImage(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("D:\\MegaPDA\\ANNULER-32pix.gif", "D:\\MegaPDA\\ANNULER-32pix.gif"), 0, 2, 1, null, null, null);
+		super.setImage(WDChaineMultilangue.getString("D:\\MegaPDA\\ANNULER-32pix.gif", "D:\\MegaPDA\\ANNULER-32pix.gif"), 0, 2, 1, null, null, null);
 		super.setOpacite(100);
 		super.setStyleLibelleRepos(0xf4000000, creerPolice_GEN("MS Shell Dlg", -11, 2, 1, 1, 0), 0, 8421504);
 		super.setStyleLibelleSurvol(0xf4000000, creerPolice_GEN("MS Shell Dlg", -11, 2, 1, 1, 0), 0, 8421504);
@@ -526,7 +521,7 @@ class GWDBTN_Cancel extends WDBouton
 		super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(6, 0xf2000000, 0xf3000000, 0xf2000000, 2.0, 2.0, 2, 1, 0, null));
 		super.setCadreGrise(WDCadreFactory.creerCadre_GEN(6, 0xf2000000, 0xf3000000, 0xf2000000, 2.0, 2.0, 2, 1, 0, null));
 		super.setImageFond9Images();
-		super.setImageFond(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("D:\\MegaPDA\\ActivOSX48pix.gif?_2NP", "D:\\MegaPDA\\ActivOSX48pix.gif?_2NP"), 1, 0, 2, 1);
+		super.setImageFond(WDChaineMultilangue.getString("D:\\MegaPDA\\ActivOSX48pix.gif?_2NP", "D:\\MegaPDA\\ActivOSX48pix.gif?_2NP"), 1, 0, 2, 1);
 		super.setParamAnimationChamp(41, 32, 300);
 		super.setParamAnimationChamp(42, 1, 200);
 		super.setMarges(3, 3, 2);
@@ -545,7 +540,7 @@ class GWDBTN_Cancel extends WDBouton
 		super.clicSurBoutonGauche();
 		try
 		{
-			com.fendenex.megacollector.wdgen.GWDFSaisie_Modif.this.vWD_Return_Value.setValeur(false);
+			GWDFSaisie_Modif.this.vWD_Return_Value.setValeur(false);
 			WDAPIFenetre.ferme();
 		}
 		catch(WDErreurNonFatale e)
@@ -558,7 +553,6 @@ class GWDBTN_Cancel extends WDBouton
 		}
 	}
 }
-;
 class GWDBTN_OK extends WDBouton
 {
 	public GWDBTN_OK()
@@ -573,10 +567,10 @@ class GWDBTN_OK extends WDBouton
 		super.setChecksum("949033193");
 		super.setNom("BTN_OK");
 		super.setType(4);
-		super.setBulle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("", ""));
-		super.setLibelle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("OK", "OK"));
+		super.setBulle(WDChaineMultilangue.getString("", ""));
+		super.setLibelle(WDChaineMultilangue.getString("OK", "OK"));
 		super.setMenuContextuelSysteme();
-		super.setNote("", fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("", ""));
+		super.setNote("", WDChaineMultilangue.getString("", ""));
 		super.setCurseurSouris(0);
 		super.setNavigable(false);
 		super.setEtatInitial(0);
@@ -599,7 +593,7 @@ class GWDBTN_OK extends WDBouton
 		super.setLibelleVAlign(2);
 		super.setLibelleHAlign(1);
 		super.setPresenceLibelle(false);
-		super.setImage(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("D:\\MegaPDA\\Check_OK.gif", "D:\\MegaPDA\\Check_OK.gif"), 0, 2, 1, null, null, null);
+		super.setImage(WDChaineMultilangue.getString("D:\\MegaPDA\\Check_OK.gif", "D:\\MegaPDA\\Check_OK.gif"), 0, 2, 1, null, null, null);
 		super.setOpacite(100);
 		super.setStyleLibelleRepos(0xf4000000, creerPolice_GEN("MS Shell Dlg", -11, 2, 1, 1, 0), 0, 8421504);
 		super.setStyleLibelleSurvol(0xf4000000, creerPolice_GEN("MS Shell Dlg", -11, 2, 1, 1, 0), 0, 8421504);
@@ -609,7 +603,7 @@ class GWDBTN_OK extends WDBouton
 		super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(6, 0xf2000000, 0xf3000000, 0xf2000000, 2.0, 2.0, 2, 1, 0, null));
 		super.setCadreGrise(WDCadreFactory.creerCadre_GEN(6, 0xf2000000, 0xf3000000, 0xf2000000, 2.0, 2.0, 2, 1, 0, null));
 		super.setImageFond9Images();
-		super.setImageFond(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("D:\\MegaPDA\\ActivOSX48pix.gif?_2NP", "D:\\MegaPDA\\ActivOSX48pix.gif?_2NP"), 1, 0, 2, 1);
+		super.setImageFond(WDChaineMultilangue.getString("D:\\MegaPDA\\ActivOSX48pix.gif?_2NP", "D:\\MegaPDA\\ActivOSX48pix.gif?_2NP"), 1, 0, 2, 1);
 		super.setParamAnimationChamp(41, 32, 300);
 		super.setParamAnimationChamp(42, 1, 200);
 		super.setMarges(3, 3, 2);
@@ -630,10 +624,10 @@ class GWDBTN_OK extends WDBouton
 		super.clicSurBoutonGauche();
 		try
 		{
-			com.fendenex.megacollector.wdgen.GWDFSaisie_Modif.this.vWD_pQteColis.setValeur(com.fendenex.megacollector.wdgen.GWDFSaisie_Modif.this.mWD_Saisie_Qte_Colis);
-			com.fendenex.megacollector.wdgen.GWDFSaisie_Modif.this.vWD_pQteTotal.setValeur(com.fendenex.megacollector.wdgen.GWDFSaisie_Modif.this.mWD_Saisie_Qte_Piece);
-			com.fendenex.megacollector.wdgen.GWDFSaisie_Modif.this.vWD_pPrix.setValeur(com.fendenex.megacollector.wdgen.GWDFSaisie_Modif.this.mWD_Saisie_Prix);
-			com.fendenex.megacollector.wdgen.GWDFSaisie_Modif.this.vWD_Return_Value.setValeur(true);
+			GWDFSaisie_Modif.this.vWD_pQteColis.setValeur(GWDFSaisie_Modif.this.mWD_Saisie_Qte_Colis);
+			GWDFSaisie_Modif.this.vWD_pQteTotal.setValeur(GWDFSaisie_Modif.this.mWD_Saisie_Qte_Piece);
+			GWDFSaisie_Modif.this.vWD_pPrix.setValeur(GWDFSaisie_Modif.this.mWD_Saisie_Prix);
+			GWDFSaisie_Modif.this.vWD_Return_Value.setValeur(true);
 			WDAPIFenetre.ferme();
 		}
 		catch(WDErreurNonFatale e)
@@ -646,7 +640,6 @@ class GWDBTN_OK extends WDBouton
 		}
 	}
 }
-;
 /**
  * The activity is bound to the window instance held by the project singleton.
  */
@@ -665,13 +658,13 @@ public	static 	class	WDActiviteFenetre
  * Parameters are matched by position: pNom, pQteColis, pQteParColis, pQteTotal, pPrix,
  * pPrixVidange. Any position the caller leaves out is set to null.
  */
-public 	void	declarerGlobale( fr.pcsoft.wdjava.core.WDObjet[] tabInitGlo ) 
+public 	void	declarerGlobale( WDObjet[] tabInitGlo ) 
 {
 	// The two counts of 6 match the six positional parameters handled below.
-	super.declarerGlobale(tabInitGlo, (int)6,(int)6 );
+	super.declarerGlobale(tabInitGlo, 6,6 );
 	// A null array is treated the same as an empty one, so every parameter becomes null.
-	int _WD_NB_GBL=tabInitGlo != null ? tabInitGlo.length : 0;
-	if( _WD_NB_GBL > 0) 
+	int nbParams=tabInitGlo != null ? tabInitGlo.length : 0;
+	if( nbParams > 0) 
 	{
 		vWD_pNom = tabInitGlo[0] ;
 	} 
@@ -679,41 +672,41 @@ public 	void	declarerGlobale( fr.pcsoft.wdjava.core.WDObjet[] tabInitGlo )
 	{
 		vWD_pNom = null; 
 	}
-	if( (int)1 < _WD_NB_GBL) 
+	if( 1 < nbParams) 
 	{
-		vWD_pQteColis = tabInitGlo[(int)1] ;
+		vWD_pQteColis = tabInitGlo[1] ;
 	} 
 	else 
 	{
 		vWD_pQteColis = null; 
 	}
-	if( (int)2 < _WD_NB_GBL) 
+	if( 2 < nbParams) 
 	{
-		vWD_pQteParColis = tabInitGlo[(int)2] ;
+		vWD_pQteParColis = tabInitGlo[2] ;
 	} 
 	else 
 	{
 		vWD_pQteParColis = null; 
 	}
-	if( (int)3 < _WD_NB_GBL) 
+	if( 3 < nbParams) 
 	{
-		vWD_pQteTotal = tabInitGlo[(int)3] ;
+		vWD_pQteTotal = tabInitGlo[3] ;
 	} 
 	else 
 	{
 		vWD_pQteTotal = null; 
 	}
-	if( (int)4 < _WD_NB_GBL) 
+	if( 4 < nbParams) 
 	{
-		vWD_pPrix = tabInitGlo[(int)4] ;
+		vWD_pPrix = tabInitGlo[4] ;
 	} 
 	else 
 	{
 		vWD_pPrix = null; 
 	}
-	if( (int)5 < _WD_NB_GBL) 
+	if( 5 < nbParams) 
 	{
-		vWD_pPrixVidange = tabInitGlo[(int)5] ;
+		vWD_pPrixVidange = tabInitGlo[5] ;
 	} 
 	else 
 	{
@@ -734,7 +727,7 @@ public 	void	declarerGlobale( fr.pcsoft.wdjava.core.WDObjet[] tabInitGlo )
 		vWD_Return_Value = new WDChaineU();
 		super.ajouterVariableGlobale( "Return_Value" , vWD_Return_Value );
 		vWD_FirstChar = new WDBooleen();
-		((fr.pcsoft.wdjava.core.types.WDBooleen) vWD_FirstChar).setValeur(true);
+		vWD_FirstChar.setValeur(true);
 		super.ajouterVariableGlobale( "FirstChar" , vWD_FirstChar );
 	}
 	catch(WDErreurNonFatale e)
@@ -751,8 +744,7 @@ public 	void	init()
 	super.init();
 	try
 	{
-		// The window's parameters are copied into the fields before anything else, so the combo
-		// setup below works on fields that are already filled.
+		// The window's parameters are copied into the fields before anything else.
 		mWD_LIBELLE.setValeur(vWD_pNom);
 		mWD_Saisie_Qte_Colis.setValeur(vWD_pQteColis);
 		mWD_Saisie_Qte_Piece.setValeur(vWD_pQteTotal);
@@ -806,8 +798,7 @@ public 	void	init()
 			// and a value selected.
 			mWD_Combo_Vidange.setProp(EWDPropriete.PROP_VISIBLE, true);
 		}
-		// The parcel quantity gets first focus because it is the only field that can be navigated
-		// to with tabbing.
+		// The parcel quantity gets first focus.
 		WDAPIDivers.ecranPremier(mWD_Saisie_Qte_Colis);
 	}
 	catch(WDErreurNonFatale e)
@@ -820,8 +811,7 @@ public 	void	init()
 	}
 }
 /**
- * This only creates the controls. Their settings are applied later in initialiserObjet, in a
- * different order.
+ * This only creates the controls. Their settings are applied later in initialiserObjet.
  */
 protected	void	creerChamps () 
 {
@@ -844,15 +834,15 @@ public 	void	initialiserObjet()
 	super.setChecksum("951998162");
 	super.setNom("Saisie_Modif");
 	super.setType(1);
-	super.setBulle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("", ""));
+	super.setBulle(WDChaineMultilangue.getString("", ""));
 	super.setMenuContextuelSysteme();
 	super.setCurseurSouris(0);
-	super.setNote("", fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("", ""));
+	super.setNote("", WDChaineMultilangue.getString("", ""));
 	super.setCouleur(0);
 	super.setCouleurFond(0xe8ffff);
 	super.setPositionInitiale(120, 50);
 	super.setTailleInitiale(360, 300);
-	super.setTitre(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("", ""));
+	super.setTitre(WDChaineMultilangue.getString("", ""));
 	super.setTailleMin(-1, -1);
 	super.setTailleMax(20000, 20000);
 	super.setVisibleInitial(true);
@@ -897,11 +887,11 @@ public 	IWDEnsembleElement	getEnsemble()
 }
 public 	int	getModeActionBar() 
 {
-	return (int)0;
+	return 0;
 }
 public 	int	getModeBarreSysteme() 
 {
-	return (int)1;
+	return 1;
 }
 public 	boolean	isGabaritSombre() 
 {
@@ -943,7 +933,7 @@ public 	String	getNomGabarit()
 @Override
 public 	int	getModeContexteHF() 
 {
-	return (int)3;
+	return 3;
 }
 @Override 
 public  void fermetureFenetre() 
@@ -954,19 +944,15 @@ public  void fermetureFenetre()
 	try
 	{
 		//---- Aucun élement selectionné ----
-		if ((mWD_Combo_Vidange.opSup((int)0))==false) 
+		if (!mWD_Combo_Vidange.opSup(0)) 
 		{
-			WDTuple tuRetour;
 			// The fields themselves go into the tuple, not copies of their values, so the caller
 			// reads whatever they hold when the window closes.
-			tuRetour=new WDTuple(new fr.pcsoft.wdjava.core.WDObjet[]{vWD_Return_Value,mWD_Saisie_Qte_Colis,mWD_Saisie_Qte_Piece,mWD_Saisie_Prix,new WDEntier4(0)});
-			setValeurRenvoyee(tuRetour);
+			setValeurRenvoyee(new WDTuple(new WDObjet[]{vWD_Return_Value,mWD_Saisie_Qte_Colis,mWD_Saisie_Qte_Piece,mWD_Saisie_Prix,new WDEntier4(0)}));
 		} 
 		else 
 		{
-			WDTuple tuRetour;
-			tuRetour=new WDTuple(new fr.pcsoft.wdjava.core.WDObjet[]{vWD_Return_Value,mWD_Saisie_Qte_Colis,mWD_Saisie_Qte_Piece,mWD_Saisie_Prix,mWD_Combo_Vidange.get(mWD_Combo_Vidange)});
-			setValeurRenvoyee(tuRetour);
+			setValeurRenvoyee(new WDTuple(new WDObjet[]{vWD_Return_Value,mWD_Saisie_Qte_Colis,mWD_Saisie_Qte_Piece,mWD_Saisie_Prix,mWD_Combo_Vidange.get(mWD_Combo_Vidange)}));
 		}
 	}
 	catch(WDErreurNonFatale e)
