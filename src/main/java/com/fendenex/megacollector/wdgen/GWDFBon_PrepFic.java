@@ -53,11 +53,10 @@ public class GWDFBon_PrepFic extends WDFenetre {
 	 * the fields keep their initial values, which are all empty.
 	 */
 	public void declarerGlobale(WDObjet[] _tWDParams) {
-		// The framework is told to expect between one and one parameter before the array is read
-		// below.
+		// The framework is told to expect exactly one parameter before the array is read below.
 		super.declarerGlobale(_tWDParams, 1, 1);
 		// A null array and an empty array are treated the same way: both leave pIndice null.
-		if ((_tWDParams != null ? _tWDParams.length: 0) > 0)
+		if ((_tWDParams != null ? _tWDParams.length : 0) > 0)
 		{
 			this.vWD_pIndice = _tWDParams[0];
 		} else {
@@ -76,8 +75,8 @@ public class GWDFBon_PrepFic extends WDFenetre {
 			this.mWD_T_AffQte.setValeur(GWDPMegaCollector.getInstance().getBon_Preparation().mWD_TableLigne.get(this.vWD_pIndice).get("T_Qte_Colis_Cde"));
 			this.mWD_T_QteScan.setValeur(GWDPMegaCollector.getInstance().getBon_Preparation().mWD_TableLigne.get(this.vWD_pIndice).get("T_QteScan"));
 			// T_QteColis and T_QteParColis are hidden (setVisibleInitial(false)). They are still
-			// loaded, because T_QteColis is the target that the scan counter in Search_Code and
-			// the OK button compare against.
+			// loaded, because T_QteColis is the target that the scan counter in Search_Code
+			// compares against.
 			this.mWD_T_QteColis.setValeur(GWDPMegaCollector.getInstance().getBon_Preparation().mWD_TableLigne.get(this.vWD_pIndice).get("T_QteColis"));
 			this.mWD_T_QteParColis.setValeur(GWDPMegaCollector.getInstance().getBon_Preparation().mWD_TableLigne.get(this.vWD_pIndice).get("T_QteParColis"));
 			this.mWD_T_QteTotale.setValeur(GWDPMegaCollector.getInstance().getBon_Preparation().mWD_TableLigne.get(this.vWD_pIndice).get("T_QteTotale"));
@@ -92,7 +91,7 @@ public class GWDFBon_PrepFic extends WDFenetre {
 	}
 
 	/**
-	 * The parent initialisation runs first, so all fields exist before focus is moved.
+	 * The parent initialisation runs first.
 	 */
 	public void init()
 	{
@@ -360,10 +359,10 @@ public class GWDFBon_PrepFic extends WDFenetre {
 					GWDPMegaCollector.getInstance().getBon_Preparation().mWD_TableLigne.get(GWDFBon_PrepFic.this.vWD_pIndice).get("T_Termine").setValeur(true);
 					GWDPMegaCollector.getInstance().getBon_Preparation().mWD_TableLigne.get(GWDFBon_PrepFic.this.vWD_pIndice).get("ZbtnFond").setValeur(WDAPIDessin.rvb(0, 138, 0));
 				}
+				// When the scanned count is zero, neither branch runs, and the row keeps whatever
+				// colour and state it had before.
 				else if (GWDPMegaCollector.getInstance().getBon_Preparation().mWD_TableLigne.get(GWDFBon_PrepFic.this.vWD_pIndice).get("T_QteScan").opSup(0))
 				{
-					// When the scanned count is zero, neither branch runs, and the row keeps
-					// whatever colour and state it had before.
 					GWDPMegaCollector.getInstance().getBon_Preparation().mWD_TableLigne.get(GWDFBon_PrepFic.this.vWD_pIndice).get("ZbtnFond").setValeur(WDAPIDessin.rvb(255, 200, 0));
 				}
 				// Closes this window through the project's own reference rather than the current
@@ -375,8 +374,8 @@ public class GWDFBon_PrepFic extends WDFenetre {
 		}
 
 		/**
-		 * Only the click listener is switched on; without it clicSurBoutonGauche would never be
-		 * called.
+		 * Only the click listener is switched on; without it a click would not reach
+		 * clicSurBoutonGauche.
 		 */
 		public void activerEcoute()
 		{
@@ -683,8 +682,8 @@ public class GWDFBon_PrepFic extends WDFenetre {
 	}
 
 	/**
-	 * Target count that scanning works toward. It is hidden but must be loaded, because both
-	 * Search_Code and BTN_OK compare T_QteScan to it.
+	 * Target count that scanning works toward. It is hidden but must be loaded, because
+	 * Search_Code compares T_QteScan to it.
 	 */
 	class GWDT_QteColis extends WDChampSaisieSimple
 	{
@@ -1053,9 +1052,9 @@ public class GWDFBon_PrepFic extends WDFenetre {
 							{
 								WDAPIDialogue.erreur(WDChaineMultilangue.getString("Vous avez pris PLUS que la quantité commandée", "U heeft meer genomen dan de bestelde hoeveelheid"));
 							}
-							// This check runs after the increment, and it also runs after the
-							// over-pick error. In both cases the count equals the target, so
-							// finishing runs again.
+							// After an increment, this finishes picking once the count reaches the
+							// target. After the over-pick error the count still equals the
+							// target, so finishing runs again.
 							if (GWDFBon_PrepFic.this.mWD_T_QteScan.opEgal(GWDFBon_PrepFic.this.mWD_T_QteColis, 0))
 							{
 								GWDFBon_PrepFic.this.mWD_T_QteScan.setProp(EWDPropriete.PROP_COULEURFOND, WDAPIDessin.rvb(200, 236, 200));
@@ -1101,22 +1100,19 @@ public class GWDFBon_PrepFic extends WDFenetre {
 			WDObjet codeSaisi = new WDChaineU();
 			try
 			{
-				codeSaisi.setValeur("");
 				// WDAPIDialogue.saisie returns which button was chosen. Only 1 applies the code;
-				// 2, and any other value, leaves the scan field untouched.
+				// any other value leaves the scan field untouched.
 				WDObjet reponse = WDAPIDialogue.saisie(0, codeSaisi);
 				if (reponse.opEgal(1, 0))
 				{
 					GWDFBon_PrepFic.this.mWD_Search_Code.setValeur(codeSaisi);
-					// Marking the field as modified before the handler runs makes the exit handler
-					// treat the typed code like real input.
+					// Marks the field as modified, as typing would.
 					GWDFBon_PrepFic.this.mWD_Search_Code.setProp(EWDPropriete.PROP_MODIFIE, true);
 					// Calls Search_Code's exit handler directly with event code 16, since opening
 					// the dialog does not move focus out of the scan field. The value has to be
 					// set before this call, because the handler reads it and then clears it.
 					WDAPIVM.executeTraitement(GWDFBon_PrepFic.this.mWD_Search_Code, 16);
 				}
-				else if (reponse.opEgal(2, 0)) {}
 			}
 			catch (WDErreurNonFatale erreur) {erreur.catch_GEN(); }
 			catch (WDException exception) {exception.catch_GEN(); }
@@ -1435,8 +1431,8 @@ public class GWDFBon_PrepFic extends WDFenetre {
 			super.clicSurBoutonGauche();
 			try
 			{
-				// T_Termine is set before the colour, so the row counts as handled even though its
-				// scanned count may be below the target.
+				// T_Termine is set, so the row counts as handled even though its scanned count may be
+				// below the target.
 				GWDPMegaCollector.getInstance().getBon_Preparation().mWD_TableLigne.get(GWDFBon_PrepFic.this.vWD_pIndice).get("T_Termine").setValeur(true);
 				// Red sets this case apart from complete (dark green) and partial (amber), the
 				// other two states BTN_OK can give.
