@@ -144,8 +144,8 @@ public class GWDFBon_Preparation extends WDFenetre {
             // Scanned quantities held only in the table are lost here; only the finish button
             // writes to the files.
             WDAPIFenetre.ferme();
-         } catch (WDErreurNonFatale erreurNonFatale0) {
-            erreurNonFatale0.catch_GEN();
+         } catch (WDErreurNonFatale erreurNonFatale) {
+            erreurNonFatale.catch_GEN();
          } catch (WDException erreur) {
             erreur.catch_GEN();
          }
@@ -237,8 +237,6 @@ public class GWDFBon_Preparation extends WDFenetre {
          super.clicSurBoutonGauche();
          WDObjet codeSaisi = new WDChaineU();
          try {
-            // The input starts empty each time, so a previous entry is never offered again.
-            codeSaisi.setValeur("");
             WDObjet reponse = WDAPIDialogue.saisie(0, codeSaisi);
             // Only an answer of 1 from the input dialog applies the code; any other answer leaves
             // the search field untouched.
@@ -252,11 +250,8 @@ public class GWDFBon_Preparation extends WDFenetre {
                // are checked and counted the same way.
                WDAPIVM.executeTraitement(GWDFBon_Preparation.this.mWD_Search_Code, 16);
             }
-            else {
-               reponse.opEgal(2, 0);
-            }
-         } catch (WDErreurNonFatale erreurNonFatale0) {
-            erreurNonFatale0.catch_GEN();
+         } catch (WDErreurNonFatale erreurNonFatale) {
+            erreurNonFatale.catch_GEN();
          } catch (WDException erreur) {
             erreur.catch_GEN();
          }
@@ -357,7 +352,7 @@ public class GWDFBon_Preparation extends WDFenetre {
          WDObjet num = null;
          WDObjet indLig = null;
          try {
-            // The row count is read once before the loop, and rows are addressed from 1.
+            // The row count is read once before the loop.
             occurLig = new WDEntier8(GWDFBon_Preparation.this.mWD_TableLigne.getProp(EWDPropriete.PROP_OCCURRENCE));
             // Table rows are 1-based, so the loop runs from 1 to the occurrence count inclusive.
             indLig = new WDEntier8(1);
@@ -419,8 +414,8 @@ public class GWDFBon_Preparation extends WDFenetre {
             // For sales documents each scanned line is looked up in "line" by its id_licleunik
             // key; this branch performs no write.
             if (typeDoc.opEgal("VT", 0)) {
-               // Here the row count is obtained by converting the table itself to an integer
-               // rather than reading the occurrence property.
+               // The looper's own value is its selected row, so this loop stops at the selected
+               // row.
                L_Res = new WDEntier4(GWDFBon_Preparation.this.mWD_TableLigne);
                num = new WDEntier4(1);
                while (num.opInfEgal(L_Res)) {
@@ -470,8 +465,8 @@ public class GWDFBon_Preparation extends WDFenetre {
             // The window closes only when every line was confirmed or fully scanned; an early
             // return above leaves it open.
             WDAPIFenetre.ferme();
-         } catch (WDErreurNonFatale erreurNonFatale0) {
-            erreurNonFatale0.catch_GEN();
+         } catch (WDErreurNonFatale erreurNonFatale) {
+            erreurNonFatale.catch_GEN();
          } catch (WDException erreur) {
             erreur.catch_GEN();
          }
@@ -834,7 +829,7 @@ public class GWDFBon_Preparation extends WDFenetre {
       @Override
       public void sortieChamp() {
          super.sortieChamp();
-         WDObjet I_L = new WDEntier4();
+         WDObjet ligneTrouvee = new WDEntier4();
          try {
             // Leaving the field without a new value does nothing, so moving the focus around does
             // not count the same code twice.
@@ -845,46 +840,46 @@ public class GWDFBon_Preparation extends WDFenetre {
                // A value made only of spaces is ignored.
                if (WDAPIChaine.sansEspace(this).opDiff("")) {
                   // Cherche d'abord le code pièce, puis le code colis
-                  I_L.setValeur(WDAPIZoneRepetee.zoneRepeteeCherche(GWDFBon_Preparation.this.mWD_TableLigne.mWD_Z_CodeBarre_Piece,
+                  ligneTrouvee.setValeur(WDAPIZoneRepetee.zoneRepeteeCherche(GWDFBon_Preparation.this.mWD_TableLigne.mWD_Z_CodeBarre_Piece,
                                                                     this.getString()));
                   // -1 means the unit barcode matched no row; only then is the parcel barcode
                   // column searched.
-                  if (I_L.opEgal(-1, 0)) {
-                     I_L.setValeur(WDAPIZoneRepetee.zoneRepeteeCherche(GWDFBon_Preparation.this.mWD_TableLigne.mWD_Z_CodeBarre_Colis,
+                  if (ligneTrouvee.opEgal(-1, 0)) {
+                     ligneTrouvee.setValeur(WDAPIZoneRepetee.zoneRepeteeCherche(GWDFBon_Preparation.this.mWD_TableLigne.mWD_Z_CodeBarre_Colis,
                                                                        this.getString()));
                   }
                   // A row index above 0 means a match was found in one of the two barcode columns.
-                  if (I_L.opSup(0)) {
-                     // "*" redraws every row so the changed count and colours are shown.
+                  if (ligneTrouvee.opSup(0)) {
+                     // "*" redraws every row of the looper.
                      WDAPIZoneRepetee.zoneRepeteeAffiche(GWDFBon_Preparation.this.mWD_TableLigne,
                                                          new WDChaineU("*"));
                      // While fewer parcels have been scanned than ordered, each scan adds one to
                      // the line's count; the scan that reaches the ordered count finishes the line.
                      if (GWDFBon_Preparation.this.mWD_TableLigne.get(
-                          I_L).get(
+                          ligneTrouvee).get(
                        "T_QteScan").opInf(
                        GWDFBon_Preparation.this.mWD_TableLigne.get(
-                            I_L).get(
+                            ligneTrouvee).get(
                             "T_QteColis"))) {
-                        GWDFBon_Preparation.this.mWD_TableLigne.get(I_L).get(
+                        GWDFBon_Preparation.this.mWD_TableLigne.get(ligneTrouvee).get(
                              "T_QteScan").opPlusEgal(1);
-                     if (GWDFBon_Preparation.this.mWD_TableLigne.get(
-                          I_L).get("T_QteScan").opEgal(
-                          GWDFBon_Preparation.this.mWD_TableLigne.get(
-                            I_L).get("T_QteColis"),
-                          0)) {
-                        // The background colour goes through the ZbtnFond attribute, so it applies
-                        // to this row's open button only and not to every row.
-                        GWDFBon_Preparation.this.mWD_TableLigne.get(I_L).get(
-                             "ZbtnFond").setValeur(WDAPIDessin.rvb(51,
-                                                                   255, 153));
-                        // LIB_OK visibility is bound per row through the Z_OK attribute.
-                        GWDFBon_Preparation.this.mWD_TableLigne.get(I_L).get(
-                             "LIB_OK").setProp(EWDPropriete.PROP_VISIBLE,
-                                               true);
-                        GWDFBon_Preparation.this.mWD_TableLigne.get(I_L).get(
-                             "T_Termine").setValeur(true);
-                     }
+                        if (GWDFBon_Preparation.this.mWD_TableLigne.get(
+                             ligneTrouvee).get("T_QteScan").opEgal(
+                             GWDFBon_Preparation.this.mWD_TableLigne.get(
+                               ligneTrouvee).get("T_QteColis"),
+                             0)) {
+                           // The background colour goes through the ZbtnFond attribute, so it
+                           // applies to this row's open button only and not to every row.
+                           GWDFBon_Preparation.this.mWD_TableLigne.get(ligneTrouvee).get(
+                                "ZbtnFond").setValeur(WDAPIDessin.rvb(51,
+                                                                      255, 153));
+                           // LIB_OK visibility is bound per row through the Z_OK attribute.
+                           GWDFBon_Preparation.this.mWD_TableLigne.get(ligneTrouvee).get(
+                                "LIB_OK").setProp(EWDPropriete.PROP_VISIBLE,
+                                                  true);
+                           GWDFBon_Preparation.this.mWD_TableLigne.get(ligneTrouvee).get(
+                                "T_Termine").setValeur(true);
+                        }
                      }
                      else {
                         WDAPIDialogue.erreur(WDChaineMultilangue.getString("Vous avez pris PLUS que la quantit\u00E9 command\u00E9e",
@@ -905,8 +900,8 @@ public class GWDFBon_Preparation extends WDFenetre {
             // Focus goes back to the scan field in every case, including for empty or unchanged
             // input.
             WDAPIDivers.donneFocusEtRetourUtilisateur(this);
-         } catch (WDErreurNonFatale erreurNonFatale0) {
-            erreurNonFatale0.catch_GEN();
+         } catch (WDErreurNonFatale erreurNonFatale) {
+            erreurNonFatale.catch_GEN();
          } catch (WDException erreur) {
             erreur.catch_GEN();
          }
@@ -1016,8 +1011,7 @@ public class GWDFBon_Preparation extends WDFenetre {
          super.ajouterChamp("T_Termine", this.mWD_T_Termine);
          this.mWD_BTN_Open.initialiserObjet();
          super.ajouterChamp("BTN_Open", this.mWD_BTN_Open);
-         // Remaining attributes are created automatically after the explicit ones, so they come
-         // after the 13 explicit columns.
+         // Remaining attributes are created automatically after the explicit ones.
          this.creerAttributAuto();
       }
 
@@ -1245,8 +1239,8 @@ public class GWDFBon_Preparation extends WDFenetre {
       }
 
       /**
-       * Z_Termine holds the per-row finished flag that the finish button and the scan handler both
-       * test and set.
+       * Z_Termine holds the per-row finished flag that the finish button tests and sets, and the
+       * scan handler sets.
        */
       class GWDZ_Termine extends WDAttributZR {
          @Override
@@ -1644,8 +1638,8 @@ public class GWDFBon_Preparation extends WDFenetre {
             try {
                // Running event 18 of BTN_Open reuses the button's click handler.
                WDAPIVM.executeTraitement(GWDTableLigne.this.mWD_BTN_Open, 18);
-            } catch (WDErreurNonFatale erreurNonFatale0) {
-               erreurNonFatale0.catch_GEN();
+            } catch (WDErreurNonFatale erreurNonFatale) {
+               erreurNonFatale.catch_GEN();
             } catch (WDException erreur) {
                erreur.catch_GEN();
             }
@@ -2642,22 +2636,23 @@ public class GWDFBon_Preparation extends WDFenetre {
       }
 
       /**
-       * Per-row button that opens the Bon_PrepFic window on the whole looper.
+       * Per-row button that opens the Bon_PrepFic window on the selected row.
        */
       class GWDBTN_Open extends WDBouton {
          @Override
          public void clicSurBoutonGauche() {
             super.clicSurBoutonGauche();
             try {
-               // The window is only opened when fenEtat returns 8, so a press while that window is
-               // in any other state does nothing.
+               // The window is only opened when it is not open (fenEtat returns 8), so a press
+               // while that window is in any other state does nothing.
                if (WDAPIFenetre.fenEtat(GWDPMegaCollector.getInstance().mWD_Bon_PrepFic).opEgal(8, 0)) {
-                  // The looper itself is passed as the parameter, not a copy of the row.
+                  // The looper is passed; its value is the selected row, which Bon_PrepFic takes
+                  // as pIndice.
                   WDAPIFenetre.ouvre(GWDPMegaCollector.getInstance().mWD_Bon_PrepFic,
                                      new WDObjet[]{GWDFBon_Preparation.this.mWD_TableLigne});
                }
-            } catch (WDErreurNonFatale erreurNonFatale0) {
-               erreurNonFatale0.catch_GEN();
+            } catch (WDErreurNonFatale erreurNonFatale) {
+               erreurNonFatale.catch_GEN();
             } catch (WDException erreur) {
                erreur.catch_GEN();
             }
@@ -2762,20 +2757,20 @@ public class GWDFBon_Preparation extends WDFenetre {
     */
    @Override
    public void declarerGlobale(WDObjet[] tabArgument) {
-      // The window declares at least and at most 2 parameters.
+      // The window declares exactly 2 parameters.
       super.declarerGlobale(tabArgument, 2, 2);
-      int L_Nb = 0;
+      int nbArguments = 0;
       if (tabArgument != null) {
-         L_Nb = tabArgument.length;
+         nbArguments = tabArgument.length;
       }
       // A missing parameter is stored as null rather than left unallocated.
-      if (0 < L_Nb) {
+      if (0 < nbArguments) {
          this.vWD_pTypeDoc = tabArgument[0];
       }
       else {
          this.vWD_pTypeDoc = null;
       }
-      if (1 < L_Nb) {
+      if (1 < nbArguments) {
          this.vWD_pCleunik = tabArgument[1];
       }
       else {
@@ -2797,8 +2792,6 @@ public class GWDFBon_Preparation extends WDFenetre {
       WDObjet ParamBarrePiece = new WDChaineU();
       WDObjet ParamBarreColis = new WDChaineU();
       WDObjet ParamEmplacement = new WDChaineU();
-      // Receives the row number returned for each added row; it is not read afterwards.
-      WDObjet PAjout = new WDEntier4();
 
       try {
 
@@ -2870,7 +2863,7 @@ public class GWDFBon_Preparation extends WDFenetre {
                // Values must follow the attribute order set in initialiserSousObjets. For sales
                // lines the order line key is 0, and the scanned count and both flags start at 0 or
                // false.
-               PAjout.setValeur(WDAPITable.tableAjouteLigne(this.mWD_TableLigne, new Object[]{
+               WDAPITable.tableAjouteLigne(this.mWD_TableLigne, new Object[]{
                                 WDAPIHF.getFichierSansCasseNiAccent("line").getRubriqueSansCasseNiAccent("id_licleunik"),
                                 new WDEntier4(0),
                                 ParamAffQte,
@@ -2884,7 +2877,7 @@ public class GWDFBon_Preparation extends WDFenetre {
                                 new WDEntier4(0),
                                 new WDBooleen(false),
                                 new WDBooleen(false)
-                             }));
+                             });
                WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("line"), WDAPIHF.getRubriqueSansCasseNiAccent("id_ligne_no"));
             }
          }
@@ -2927,7 +2920,7 @@ public class GWDFBon_Preparation extends WDFenetre {
 
                // Customer order lines carry an all-zero UUID as the sales line key and the order
                // line blcleunik in the second column, which the finish button uses to write back.
-               PAjout.setValeur(WDAPITable.tableAjouteLigne(this.mWD_TableLigne,
+               WDAPITable.tableAjouteLigne(this.mWD_TableLigne,
                          new Object[]{
                             new WDUUID("00000000-0000-0000-0000-000000000000"),
                             WDAPIHF.getFichierSansCasseNiAccent("bc_line").getRubriqueSansCasseNiAccent("blcleunik"),
@@ -2942,7 +2935,7 @@ public class GWDFBon_Preparation extends WDFenetre {
                             new WDEntier4(0),
                             new WDBooleen(false),
                             new WDBooleen(false)
-                         }));
+                         });
                WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("bc_line"), WDAPIHF.getRubriqueSansCasseNiAccent("cc_ligneno"));
             }
          }
